@@ -1,0 +1,6 @@
+package net.mcreator.cataclysm.procedures;
+
+public class MechanicalDragonEntityDiesProcedure {
+	public static void execute() {
+	}
+}

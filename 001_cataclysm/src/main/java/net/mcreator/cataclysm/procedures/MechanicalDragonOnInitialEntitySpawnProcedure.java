@@ -1,0 +1,7 @@
+package net.mcreator.cataclysm.procedures;
+
+public class MechanicalDragonOnInitialEntitySpawnProcedure {
+	public static void execute() {
+		double id = 0;
+	}
+}

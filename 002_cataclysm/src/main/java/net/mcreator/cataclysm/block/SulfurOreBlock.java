@@ -1,0 +1,14 @@
+package net.mcreator.cataclysm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Ore block with hardness 2.5 and blast resistance 10.
+ */
+public class SulfurOreBlock extends Block {
+	public SulfurOreBlock() {
+		// Hardness 2.5 with resistance 10; mining with the wrong tool drops nothing.
+		super(BlockBehaviour.Properties.of().strength(2.5f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.cataclysm.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item: default properties, stacks to 64, no behaviour overrides.
+ */
+public class NickelDustItem extends Item {
+	public NickelDustItem() {
+		super(new Item.Properties());
+	}
+}

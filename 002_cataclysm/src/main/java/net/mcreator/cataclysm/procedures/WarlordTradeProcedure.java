@@ -1,0 +1,150 @@
+package net.mcreator.cataclysm.procedures;
+
+import net.mcreator.cataclysm.init.CataclysmModBlocks;
+import net.mcreator.cataclysm.init.CataclysmModItems;
+import net.mcreator.cataclysm.init.CataclysmModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Runs one pass of the trade menu: slots 0 to 8 take payment and slots 9 to 17 receive goods. Each
+ * trade is checked on its own, so one call can run several trades, each at most once.
+ */
+public class WarlordTradeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The trade runs only when slot 0 holds dollars and at least the price. A larger stack
+		// pays once and keeps the remainder for a later call.
+		if ((entity instanceof Player _plrCldSlt10 && _plrCldSlt10.containerMenu instanceof CataclysmModMenus.MenuAccessor _mCldSlt10
+				? _mCldSlt10.getSlots().get(0).getItem()
+				: ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get()
+				&& getAmountInGUISlot(entity, 0) >= 4) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu) {
+				// Payment is taken before the output is written. The output count below reads slot
+				// 17, not slot 0, so this order does not change it.
+				_menu.getSlots().get(0).remove(4);
+				ItemStack _setstack = (new ItemStack(CataclysmModItems.GRENADE.get())).copy();
+				// The output is rebuilt as a new stack, so whatever item sat in slot 17 is
+				// replaced and only its count carries over. An empty slot reads 0, giving 1.
+				_setstack.setCount((int) (getAmountInGUISlot(entity, 17) + 1));
+				_menu.getSlots().get(17).set(_setstack);
+				// Sends the changed slots to the client watching this menu.
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+		if ((entity instanceof Player _plrCldSlt11 && _plrCldSlt11.containerMenu instanceof CataclysmModMenus.MenuAccessor _mCldSlt11
+				? _mCldSlt11.getSlots().get(1).getItem()
+				: ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get()
+				&& getAmountInGUISlot(entity, 1) >= 7) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).remove(7);
+				ItemStack _setstack = (new ItemStack(CataclysmModItems.ROCKET.get())).copy();
+				_setstack.setCount((int) (getAmountInGUISlot(entity, 16) + 1));
+				_menu.getSlots().get(16).set(_setstack);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+		if ((entity instanceof Player _plrCldSlt12 && _plrCldSlt12.containerMenu instanceof CataclysmModMenus.MenuAccessor _mCldSlt12
+				? _mCldSlt12.getSlots().get(2).getItem()
+				: ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get()
+				&& getAmountInGUISlot(entity, 2) >= 14) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).remove(14);
+				ItemStack _setstack = (new ItemStack(CataclysmModItems.FLAMETHROWER.get())).copy();
+				_setstack.setCount((int) (getAmountInGUISlot(entity, 15) + 1));
+				_menu.getSlots().get(15).set(_setstack);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+		if ((entity instanceof Player _plrCldSlt13 && _plrCldSlt13.containerMenu instanceof CataclysmModMenus.MenuAccessor _mCldSlt13
+				? _mCldSlt13.getSlots().get(3).getItem()
+				: ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get()
+				&& getAmountInGUISlot(entity, 3) >= 4) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(3).remove(4);
+				ItemStack _setstack = (new ItemStack(CataclysmModItems.OIL_CAPSULE.get())).copy();
+				_setstack.setCount((int) (getAmountInGUISlot(entity, 12) + 1));
+				_menu.getSlots().get(12).set(_setstack);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+		if ((entity instanceof Player _plrCldSlt14 && _plrCldSlt14.containerMenu instanceof CataclysmModMenus.MenuAccessor _mCldSlt14
+				? _mCldSlt14.getSlots().get(4).getItem()
+				: ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get()
+				&& getAmountInGUISlot(entity, 4) >= 16) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(4).remove(16);
+				ItemStack _setstack = (new ItemStack(CataclysmModItems.BULLET.get())).copy();
+				// Bullets sell in batches: 16 dollars add 20. For example, 5 bullets in slot 13
+				// become 25.
+				_setstack.setCount((int) (getAmountInGUISlot(entity, 13) + 20));
+				_menu.getSlots().get(13).set(_setstack);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+		if ((entity instanceof Player _plrCldSlt15 && _plrCldSlt15.containerMenu instanceof CataclysmModMenus.MenuAccessor _mCldSlt15
+				? _mCldSlt15.getSlots().get(5).getItem()
+				: ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get()
+				&& getAmountInGUISlot(entity, 5) >= 4) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(5).remove(4);
+				ItemStack _setstack = (new ItemStack(CataclysmModBlocks.NEON_BLOCK.get())).copy();
+				_setstack.setCount((int) (getAmountInGUISlot(entity, 14) + 8));
+				_menu.getSlots().get(14).set(_setstack);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+		// Slots 6 to 8 run the other way, buying items for dollars paid into slots 9 to 11.
+		if ((entity instanceof Player _plrCldSlt16 && _plrCldSlt16.containerMenu instanceof CataclysmModMenus.MenuAccessor _mCldSlt16
+				? _mCldSlt16.getSlots().get(6).getItem()
+				: ItemStack.EMPTY).getItem() == CataclysmModItems.ENDER_CORE.get()
+				&& getAmountInGUISlot(entity, 6) >= 1) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(6).remove(1);
+				ItemStack _setstack = (new ItemStack(CataclysmModItems.DOLLAR.get())).copy();
+				_setstack.setCount((int) (getAmountInGUISlot(entity, 9) + 18));
+				_menu.getSlots().get(9).set(_setstack);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+		if ((entity instanceof Player _plrCldSlt17 && _plrCldSlt17.containerMenu instanceof CataclysmModMenus.MenuAccessor _mCldSlt17
+				? _mCldSlt17.getSlots().get(7).getItem()
+				: ItemStack.EMPTY).getItem() == CataclysmModItems.SLIMY_HEART.get()
+				&& getAmountInGUISlot(entity, 7) >= 1) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(7).remove(1);
+				ItemStack _setstack = (new ItemStack(CataclysmModItems.DOLLAR.get())).copy();
+				_setstack.setCount((int) (getAmountInGUISlot(entity, 10) + 28));
+				_menu.getSlots().get(10).set(_setstack);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+		if ((entity instanceof Player _plrCldSlt18 && _plrCldSlt18.containerMenu instanceof CataclysmModMenus.MenuAccessor _mCldSlt18
+				? _mCldSlt18.getSlots().get(8).getItem()
+				: ItemStack.EMPTY).getItem() == CataclysmModItems.EBONIAN_PEARL.get()
+				&& getAmountInGUISlot(entity, 8) >= 1) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(8).remove(1);
+				ItemStack _setstack = (new ItemStack(CataclysmModItems.DOLLAR.get())).copy();
+				_setstack.setCount((int) (getAmountInGUISlot(entity, 11) + 38));
+				_menu.getSlots().get(11).set(_setstack);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+	}
+
+	/**
+	 * Returns 0 when the entity is not a player or the open menu is not a MenuAccessor. That makes
+	 * both trade conditions and output counts fall back to an empty slot.
+	 */
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu) {
+			ItemStack _stk = _menu.getSlots().get(sltid).getItem();
+			if (_stk != null)
+				return _stk.getCount();
+		}
+		return 0;
+	}
+}
