@@ -9,9 +9,13 @@ import net.mcreator.cataclysm.client.model.Modelmodzilla;
 import net.mcreator.cataclysm.client.model.Modelmotherboard;
 import net.mcreator.cataclysm.client.model.Modeloctopus;
 import net.mcreator.cataclysm.client.model.Modelprobe;
+import net.mcreator.cataclysm.client.model.Modelsaucer;
 import net.mcreator.cataclysm.client.model.Modelskeleton;
+import net.mcreator.cataclysm.client.model.Modelslime_modded;
+import net.mcreator.cataclysm.client.model.Modelspiked_slime;
 import net.mcreator.cataclysm.client.model.Modelterminator;
 import net.mcreator.cataclysm.client.model.Modelthrowable;
+import net.mcreator.cataclysm.client.model.Modeltripod;
 import net.mcreator.cataclysm.client.model.Modelvoideye;
 import net.mcreator.cataclysm.client.model.Modelwatcher;
 import net.mcreator.cataclysm.client.model.Modelzomb;
@@ -49,5 +53,9 @@ public class CataclysmModModels {
 		event.registerLayerDefinition(Modelgargantuar.LAYER_LOCATION, Modelgargantuar::createBodyLayer);
 		event.registerLayerDefinition(Modelzomb.LAYER_LOCATION, Modelzomb::createBodyLayer);
 		event.registerLayerDefinition(Modelprobe.LAYER_LOCATION, Modelprobe::createBodyLayer);
+		event.registerLayerDefinition(Modeltripod.LAYER_LOCATION, Modeltripod::createBodyLayer);
+		event.registerLayerDefinition(Modelspiked_slime.LAYER_LOCATION, Modelspiked_slime::createBodyLayer);
+		event.registerLayerDefinition(Modelslime_modded.LAYER_LOCATION, Modelslime_modded::createBodyLayer);
+		event.registerLayerDefinition(Modelsaucer.LAYER_LOCATION, Modelsaucer::createBodyLayer);
 	}
 }
