@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/NeoForge host (not the game): only the members this mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,183 @@
+// Stand-in for the Minecraft/NeoForge host (not the game): only the members this mod calls.
+package net.neoforged.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.EventPriority;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+/**
+ * The host's part: loads the mod found on the class path as NeoForge and Minecraft would (one single-player game, client
+ * and server in one JVM), and drives its server ticks. Nothing is rendered, saved or sent over a network.
+ */
+public final class StandInHost {
+	/** The order in which the host fills its registries, so that each entry finds those it needs. */
+	private static final List<String> REGISTRY_ORDER = List.of("minecraft:armor_material", "minecraft:sound_event", "neoforge:fluid_type", "minecraft:fluid", "minecraft:block",
+			"minecraft:mob_effect", "minecraft:potion", "minecraft:entity_type", "minecraft:item", "minecraft:block_entity_type", "minecraft:menu", "minecraft:particle_type",
+			"minecraft:creative_mode_tab");
+	private static StandInHost instance;
+
+	public final String modId;
+	public final Object mod;
+	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerLevel level = new ServerLevel(server);
+	public final ServerPlayer player = new ServerPlayer(level);
+	/** How many things of each kind the client side registered: renderers, layers, screens and so on. */
+	public final Map<String, Integer> clientRegistrations = new LinkedHashMap<>();
+
+	/** Boots the mod once for this JVM; later calls return the same host. */
+	public static synchronized StandInHost boot() {
+		if (instance == null)
+			instance = new StandInHost();
+		return instance;
+	}
+
+	private StandInHost() {
+		try {
+			URL toml = StandInHost.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
+			modId = readModId(toml);
+			List<Class<?>> classes = modClasses(Path.of(toml.toURI()).getParent().getParent());
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+			mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(EventBusSubscriber.class))
+					subscribe(c);
+		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+			throw new IllegalStateException("The mod could not be loaded", e);
+		}
+		fillRegistries();
+		commonSetup();
+		clientSetup();
+		level.addFreshEntity(player);
+	}
+
+	private static String readModId(URL toml) throws IOException {
+		try (InputStream in = toml.openStream()) {
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!m.find())
+				throw new IllegalStateException("neoforge.mods.toml names no modId");
+			return m.group(1);
+		}
+	}
+
+	private static List<Class<?>> modClasses(Path root) throws IOException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, StandInHost.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+
+	/** Each @SubscribeEvent method goes to the mod bus when its event is a mod-bus event, else to the game bus. */
+	@SuppressWarnings("unchecked")
+	private void subscribe(Class<?> subscriber) {
+		for (Method method : subscriber.getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
+				continue;
+			Class<? extends Event> type = (Class<? extends Event>) method.getParameterTypes()[0];
+			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
+			method.setAccessible(true);
+			bus.addListener(EventPriority.NORMAL, false, (Class<Event>) type, event -> {
+				try {
+					method.invoke(null, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			});
+		}
+	}
+
+	private void fillRegistries() {
+		NeoForgeRegistries.FLUID_TYPES.key();
+		List<ResourceKey<? extends Registry<?>>> keys = new ArrayList<>(BuiltInRegistries.REGISTRIES.keySet());
+		keys.sort(Comparator.comparingInt(key -> {
+			int index = REGISTRY_ORDER.indexOf(key.location().toString());
+			return index < 0 ? REGISTRY_ORDER.size() : index;
+		}));
+		for (ResourceKey<? extends Registry<?>> key : keys)
+			modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(key));
+	}
+
+	private void commonSetup() {
+		FMLCommonSetupEvent setup = modBus.post(new FMLCommonSetupEvent());
+		setup.queuedWork.forEach(Runnable::run);
+	}
+
+	private void clientSetup() {
+		FMLClientSetupEvent setup = modBus.post(new FMLClientSetupEvent());
+		setup.queuedWork.forEach(Runnable::run);
+	}
+
+	private void countClient(String kind) {
+		clientRegistrations.merge(kind, 1, Integer::sum);
+	}
+
+	/** How many entries the mod put in each registry, by registry name. */
+	public Map<String, Long> registryCounts() {
+		Map<String, Long> counts = new LinkedHashMap<>();
+		for (Map.Entry<ResourceKey<? extends Registry<?>>, MappedRegistry<?>> entry : BuiltInRegistries.REGISTRIES.entrySet())
+			counts.put(entry.getKey().location().toString(), entry.getValue().keySet().stream().filter(name -> name.getNamespace().equals(modId)).count());
+		return counts;
+	}
+
+	/** One server tick, as the integrated server and its client run it. */
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(server));
+		server.tickLevels();
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(server));
+	}
+
+	public static void main(String[] args) {
+		StandInHost host = boot();
+		System.out.println("Started mod " + host.modId + " (" + host.mod.getClass().getName() + ") in the stand-in host");
+		host.registryCounts().forEach((registry, count) -> System.out.println("registry " + registry + ": " + count + " entries"));
+		host.clientRegistrations.forEach((kind, count) -> System.out.println("client " + kind + ": " + count));
+		for (int i = 0; i < 20; i++)
+			host.tick();
+		System.out.println("Ran 20 server ticks");
+	}
+}
