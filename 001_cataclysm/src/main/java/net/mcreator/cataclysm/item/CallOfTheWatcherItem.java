@@ -1,0 +1,9 @@
+package net.mcreator.cataclysm.item;
+
+import net.minecraft.world.item.Item;
+
+public class CallOfTheWatcherItem extends Item {
+	public CallOfTheWatcherItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cataclysm.item;
+
+import net.minecraft.world.item.Item;
+
+public class CyberneticScrapItem extends Item {
+	public CyberneticScrapItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cataclysm.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElectronicCircuitItem extends Item {
+	public ElectronicCircuitItem() {
+		super(new Item.Properties());
+	}
+}

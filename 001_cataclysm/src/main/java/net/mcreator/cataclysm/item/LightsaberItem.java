@@ -1,0 +1,9 @@
+package net.mcreator.cataclysm.item;
+
+import net.minecraft.world.item.Item;
+
+public class LightsaberItem extends Item {
+	public LightsaberItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cataclysm.item;
+
+import net.minecraft.world.item.Item;
+
+public class NeodymiumDustItem extends Item {
+	public NeodymiumDustItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cataclysm.item;
+
+import net.minecraft.world.item.Item;
+
+public class UltraBowItem extends Item {
+	public UltraBowItem() {
+		super(new Item.Properties());
+	}
+}
