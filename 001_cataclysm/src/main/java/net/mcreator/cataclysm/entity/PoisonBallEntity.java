@@ -1,0 +1,28 @@
+package net.mcreator.cataclysm.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PoisonBallEntity extends AbstractArrow implements ItemSupplier {
+	public PoisonBallEntity(EntityType<? extends PoisonBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PoisonBallEntity(EntityType<? extends PoisonBallEntity> type, double x, double y, double z, Level world, ItemStack firedFromWeapon) {
+		super(type, x, y, z, world, ItemStack.EMPTY, firedFromWeapon);
+	}
+
+	// ThrownItemRenderer draws this item; nothing in the program names one.
+	@Override
+	public ItemStack getItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+}
