@@ -1,0 +1,21 @@
+package net.mcreator.cataclysm.client.renderer;
+
+import net.mcreator.cataclysm.client.model.Modelzomb;
+import net.mcreator.cataclysm.entity.AlienOfficerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AlienOfficerRenderer extends MobRenderer<AlienOfficerEntity, Modelzomb<AlienOfficerEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("cataclysm:textures/entities/alien_officer.png");
+
+	public AlienOfficerRenderer(EntityRendererProvider.Context context) {
+		// No model of its own was written; the mod's humanoid model stands in.
+		super(context, new Modelzomb<>(context.bakeLayer(Modelzomb.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(AlienOfficerEntity entity) {
+		return this.entityTexture;
+	}
+}
