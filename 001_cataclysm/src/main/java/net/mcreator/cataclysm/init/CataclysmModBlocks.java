@@ -1,6 +1,7 @@
 package net.mcreator.cataclysm.init;
 
 import net.mcreator.cataclysm.block.AlloySmelterBlock;
+import net.mcreator.cataclysm.block.AsphaltBlock;
 import net.mcreator.cataclysm.block.BarbedWireBlock;
 import net.mcreator.cataclysm.block.BismuthButtonBlock;
 import net.mcreator.cataclysm.block.BismuthOreBlock;
@@ -12,6 +13,7 @@ import net.mcreator.cataclysm.block.BoronOreBlock;
 import net.mcreator.cataclysm.block.BunkerBlockBlock;
 import net.mcreator.cataclysm.block.ChargerBlock;
 import net.mcreator.cataclysm.block.CoalGeneratorBlock;
+import net.mcreator.cataclysm.block.CobblestoneBricksBlock;
 import net.mcreator.cataclysm.block.CoreOfMaliceBlock;
 import net.mcreator.cataclysm.block.CorruptionBlock;
 import net.mcreator.cataclysm.block.DarkstoneBlock;
@@ -21,12 +23,15 @@ import net.mcreator.cataclysm.block.DungeonBrickStairsBlock;
 import net.mcreator.cataclysm.block.EbonianPillarBlock;
 import net.mcreator.cataclysm.block.EbonshroomBlock;
 import net.mcreator.cataclysm.block.EbonstoneTopazOreBlock;
+import net.mcreator.cataclysm.block.EnderBrickBlock;
 import net.mcreator.cataclysm.block.EnderShardBlockBlock;
 import net.mcreator.cataclysm.block.IronPillarBlock;
 import net.mcreator.cataclysm.block.MagnetBlock;
 import net.mcreator.cataclysm.block.MudBlock;
 import net.mcreator.cataclysm.block.NeodymiumOreBlock;
+import net.mcreator.cataclysm.block.NeonBlockBlock;
 import net.mcreator.cataclysm.block.NetherReactorCoreBlock;
+import net.mcreator.cataclysm.block.NickelOreBlock;
 import net.mcreator.cataclysm.block.NuclearReactorBlock;
 import net.mcreator.cataclysm.block.NukeBlock;
 import net.mcreator.cataclysm.block.OilBlock;
@@ -36,10 +41,13 @@ import net.mcreator.cataclysm.block.OnyxOreBlock;
 import net.mcreator.cataclysm.block.OxidizedBlockOfBismuthBlock;
 import net.mcreator.cataclysm.block.PulverizerBlock;
 import net.mcreator.cataclysm.block.ReinforcedGlassBlock;
+import net.mcreator.cataclysm.block.SaltpeterOreBlock;
+import net.mcreator.cataclysm.block.ScorchedBricksBlock;
 import net.mcreator.cataclysm.block.ScorchedEarthBlock;
 import net.mcreator.cataclysm.block.ShrubBlock;
 import net.mcreator.cataclysm.block.SmelterBlock;
 import net.mcreator.cataclysm.block.SpaceshipBlock;
+import net.mcreator.cataclysm.block.SulfurOreBlock;
 import net.mcreator.cataclysm.block.ThornsBlock;
 import net.mcreator.cataclysm.block.TreasurePotBlock;
 import net.mcreator.cataclysm.block.UraniumOreBlock;
@@ -115,6 +123,14 @@ public class CataclysmModBlocks {
 	public static final DeferredBlock<Block> BISMUTH_SLAB = REGISTRY.register("bismuth_slab", BismuthSlabBlock::new);
 	public static final DeferredBlock<Block> BISMUTH_BUTTON = REGISTRY.register("bismuth_button", BismuthButtonBlock::new);
 	public static final DeferredBlock<Block> OXIDIZED_BLOCK_OF_BISMUTH = REGISTRY.register("oxidized_block_of_bismuth", OxidizedBlockOfBismuthBlock::new);
+	public static final DeferredBlock<Block> ASPHALT = REGISTRY.register("asphalt", AsphaltBlock::new);
+	public static final DeferredBlock<Block> NEON_BLOCK = REGISTRY.register("neon_block", NeonBlockBlock::new);
+	public static final DeferredBlock<Block> NICKEL_ORE = REGISTRY.register("nickel_ore", NickelOreBlock::new);
+	public static final DeferredBlock<Block> SULFUR_ORE = REGISTRY.register("sulfur_ore", SulfurOreBlock::new);
+	public static final DeferredBlock<Block> SALTPETER_ORE = REGISTRY.register("saltpeter_ore", SaltpeterOreBlock::new);
+	public static final DeferredBlock<Block> COBBLESTONE_BRICKS = REGISTRY.register("cobblestone_bricks", CobblestoneBricksBlock::new);
+	public static final DeferredBlock<Block> ENDER_BRICK = REGISTRY.register("ender_brick", EnderBrickBlock::new);
+	public static final DeferredBlock<Block> SCORCHED_BRICKS = REGISTRY.register("scorched_bricks", ScorchedBricksBlock::new);
 
 	/**
 	 * Limited to the client so these colour handlers are never loaded on a dedicated server, where

@@ -1,0 +1,34 @@
+package net.mcreator.cataclysm.init;
+
+import net.mcreator.cataclysm.CataclysmMod;
+import net.mcreator.cataclysm.world.inventory.AlloySmelterGUIMenu;
+import net.mcreator.cataclysm.world.inventory.BurnerGUIMenu;
+import net.mcreator.cataclysm.world.inventory.FurnaceGUI2Menu;
+import net.mcreator.cataclysm.world.inventory.PulverizerGUIMenu;
+import net.mcreator.cataclysm.world.inventory.PumpGUIMenu;
+import net.mcreator.cataclysm.world.inventory.PumpGUI2Menu;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * The menu types. IMenuTypeExtension.create lets each menu be built on the client from the buffer
+ * the server sends with it (the block's position).
+ */
+public class CataclysmModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, CataclysmMod.MODID);
+	public static final DeferredHolder<MenuType<?>, MenuType<AlloySmelterGUIMenu>> ALLOY_SMELTER_GUI =
+			REGISTRY.register("alloy_smelter_gui", () -> IMenuTypeExtension.create(AlloySmelterGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<BurnerGUIMenu>> BURNER_GUI =
+			REGISTRY.register("burner_gui", () -> IMenuTypeExtension.create(BurnerGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<FurnaceGUI2Menu>> FURNACE_GUI_2 =
+			REGISTRY.register("furnace_gui_2", () -> IMenuTypeExtension.create(FurnaceGUI2Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<PulverizerGUIMenu>> PULVERIZER_GUI =
+			REGISTRY.register("pulverizer_gui", () -> IMenuTypeExtension.create(PulverizerGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<PumpGUIMenu>> PUMP_GUI =
+			REGISTRY.register("pump_gui", () -> IMenuTypeExtension.create(PumpGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<PumpGUI2Menu>> PUMP_GUI_2 =
+			REGISTRY.register("pump_gui_2", () -> IMenuTypeExtension.create(PumpGUI2Menu::new));
+}
