@@ -16,17 +16,45 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.color.item.ItemColor;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.EventPriority;
@@ -37,8 +65,18 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /**
@@ -69,6 +107,7 @@ public final class StandInHost {
 	}
 
 	private StandInHost() {
+		Bootstrap.bootStrap();
 		try {
 			URL toml = StandInHost.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 			if (toml == null)
@@ -85,9 +124,14 @@ public final class StandInHost {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
 		fillRegistries();
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
 		commonSetup();
 		clientSetup();
+		buildCreativeTabs();
 		level.addFreshEntity(player);
+		Minecraft.getInstance().player = new LocalPlayer(new ClientLevel());
 	}
 
 	private static String readModId(URL toml) throws IOException {
@@ -150,6 +194,63 @@ public final class StandInHost {
 	private void clientSetup() {
 		FMLClientSetupEvent setup = modBus.post(new FMLClientSetupEvent());
 		setup.queuedWork.forEach(Runnable::run);
+		Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new LinkedHashMap<>();
+		modBus.post(new RegisterMenuScreensEvent(screens));
+		screens.forEach((menu, screen) -> countClient("screens"));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<ModelLayerLocation, LayerDefinition> roots = LayerDefinitions.createRoots();
+		layers.forEach((layer, definition) -> {
+			roots.put(layer, definition.get());
+			countClient("layers");
+		});
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(roots), new ItemInHandRenderer());
+		renderers.forEach((type, provider) -> buildRenderer(type, provider, context));
+		Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particles = new LinkedHashMap<>();
+		modBus.post(new RegisterParticleProvidersEvent(particles));
+		particles.forEach((type, registration) -> {
+			registration.create(new SpriteSet() {
+			});
+			countClient("particle providers");
+		});
+		Map<Block, BlockColor> blockColors = new LinkedHashMap<>();
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		blockColors.forEach((block, color) -> countClient("block colour handlers"));
+		Map<ItemLike, ItemColor> itemColors = new LinkedHashMap<>();
+		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
+		itemColors.forEach((item, color) -> countClient("item colour handlers"));
+		List<KeyMapping> keyMappings = new ArrayList<>();
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		keyMappings.forEach(key -> countClient("key mappings"));
+	}
+
+	/** Builds the renderer once and resolves its texture for a fresh entity, as the client does when it first draws one. */
+	@SuppressWarnings("unchecked")
+	private void buildRenderer(EntityType<?> type, EntityRendererProvider<?> provider, EntityRendererProvider.Context context) {
+		EntityRenderer<Entity> renderer = ((EntityRendererProvider<Entity>) provider).create(context);
+		ResourceLocation texture = renderer.getTextureLocation(type.create(level));
+		// The game's own textures, such as the item atlas, come with the game.
+		if (!texture.getNamespace().equals("minecraft"))
+			requireTexture(texture);
+		countClient("renderers");
+	}
+
+	/** A texture is read from assets/<namespace>/<path> on the class path; a missing one fails, as the game cannot draw it. */
+	public static void requireTexture(ResourceLocation texture) {
+		if (StandInHost.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+	}
+
+	/** Each creative tab gets its contents: its own generator, then BuildCreativeModeTabContentsEvent. */
+	private void buildCreativeTabs() {
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
+			CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
+			tab.buildContents(parameters);
+			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, parameters, tab.getDisplayItems()));
+		}
 	}
 
 	private void countClient(String kind) {
@@ -169,6 +270,7 @@ public final class StandInHost {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(server));
 		server.tickLevels();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(server));
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 
 	public static void main(String[] args) {

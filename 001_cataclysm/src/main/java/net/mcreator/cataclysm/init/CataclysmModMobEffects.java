@@ -1,13 +1,18 @@
 package net.mcreator.cataclysm.init;
 
+import net.mcreator.cataclysm.potion.AcidVenomMobEffect;
 import net.mcreator.cataclysm.potion.AlienInvasionMobEffect;
+import net.mcreator.cataclysm.potion.ConfusionMobEffect;
+import net.mcreator.cataclysm.potion.CreativeControlMobEffect;
 import net.mcreator.cataclysm.potion.CyberneticBonusMobEffect;
 import net.mcreator.cataclysm.potion.DeathrayMobEffect;
+import net.mcreator.cataclysm.potion.DefencelessMobEffect;
 import net.mcreator.cataclysm.potion.ExtraHPMobEffect;
 import net.mcreator.cataclysm.potion.FirinMobEffect;
 import net.mcreator.cataclysm.potion.FoggyDayyMobEffect;
 import net.mcreator.cataclysm.potion.LightningAttackedMobEffect;
 import net.mcreator.cataclysm.potion.LowGravityMobEffect;
+import net.mcreator.cataclysm.potion.PetrifiedMobEffect;
 import net.mcreator.cataclysm.potion.Sticky2MobEffect;
 import net.mcreator.cataclysm.procedures.AlienInvasionOnEntityDeathProcedure;
 import net.minecraft.core.registries.Registries;
@@ -39,6 +44,11 @@ public class CataclysmModMobEffects {
 	public static final DeferredHolder<MobEffect, MobEffect> EXTRA_HP = REGISTRY.register("extra_hp", ExtraHPMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> DEATHRAY = REGISTRY.register("deathray", DeathrayMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> LIGHTNING_ATTACKED = REGISTRY.register("lightning_attacked", LightningAttackedMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> ACID_VENOM = REGISTRY.register("acid_venom", AcidVenomMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> CONFUSION = REGISTRY.register("confusion", ConfusionMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> CREATIVE_CONTROL = REGISTRY.register("creative_control", CreativeControlMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> DEFENCELESS = REGISTRY.register("defenceless", DefencelessMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> PETRIFIED = REGISTRY.register("petrified", PetrifiedMobEffect::new);
 
 	/**
 	 * Removal covers early clearing, such as milk or a command. Expiry is handled below, so both

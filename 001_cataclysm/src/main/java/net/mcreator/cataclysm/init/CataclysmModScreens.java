@@ -2,10 +2,13 @@ package net.mcreator.cataclysm.init;
 
 import net.mcreator.cataclysm.client.gui.AlloySmelterGUIScreen;
 import net.mcreator.cataclysm.client.gui.BurnerGUIScreen;
+import net.mcreator.cataclysm.client.gui.ChemistGUIScreen;
 import net.mcreator.cataclysm.client.gui.FurnaceGUI2Screen;
+import net.mcreator.cataclysm.client.gui.MinerGUIScreen;
 import net.mcreator.cataclysm.client.gui.PulverizerGUIScreen;
 import net.mcreator.cataclysm.client.gui.PumpGUI2Screen;
 import net.mcreator.cataclysm.client.gui.PumpGUIScreen;
+import net.mcreator.cataclysm.client.gui.ScientistGUIScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -26,6 +29,9 @@ public class CataclysmModScreens {
 		event.register(CataclysmModMenus.PUMP_GUI.get(), PumpGUIScreen::new);
 		event.register(CataclysmModMenus.PUMP_GUI_2.get(), PumpGUI2Screen::new);
 		event.register(CataclysmModMenus.FURNACE_GUI_2.get(), FurnaceGUI2Screen::new);
+		event.register(CataclysmModMenus.CHEMIST_GUI.get(), ChemistGUIScreen::new);
+		event.register(CataclysmModMenus.MINER_GUI.get(), MinerGUIScreen::new);
+		event.register(CataclysmModMenus.SCIENTIST_GUI.get(), ScientistGUIScreen::new);
 	}
 
 	// elementState is untyped, so an implementor must check it against elementType before casting

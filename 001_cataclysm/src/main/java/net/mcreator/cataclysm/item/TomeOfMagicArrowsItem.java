@@ -10,7 +10,8 @@ import net.minecraft.world.level.Level;
 
 public class TomeOfMagicArrowsItem extends Item {
 	public TomeOfMagicArrowsItem() {
-		super(new Item.Properties());
+		// Each cast costs 1 durability; nothing in the program gives the tome's own, so 100 is used.
+		super(new Item.Properties().durability(100));
 	}
 
 	@Override

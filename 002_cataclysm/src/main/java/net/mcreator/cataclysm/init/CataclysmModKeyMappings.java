@@ -1,20 +1,20 @@
 package net.mcreator.cataclysm.init;
 
-import net.mcreator.cataclysm.CataclysmMod;
 import net.mcreator.cataclysm.network.SpeedMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Only loaded on the client. Key registration goes through the mod event bus, while the nested
  * listener below uses the game bus, where tick events are posted.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CataclysmModKeyMappings {
 	/**
 	 * "key.cataclysm.speed" and the category string are translation keys. 32 is only the default
@@ -26,16 +26,16 @@ public class CataclysmModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void m_7249_(boolean isDown) {
+		public void setDown(boolean isDown) {
 			// The superclass call keeps the mapping's own down state updated even when nothing is
 			// sent.
-			super.m_7249_(isDown);
+			super.setDown(isDown);
 			// Fires only on the transition from up to down, so a held key produces one message
 			// rather than one per call. Releases never send anything.
 			if (isDownOld != isDown && isDown) {
-				CataclysmMod.PACKET_HANDLER.sendToServer(new SpeedMessage(0, 0));
+				PacketDistributor.sendToServer(new SpeedMessage(0, 0));
 				// Runs the same action locally with the same arguments as the message sent above.
-				SpeedMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				SpeedMessage.pressAction(Minecraft.getInstance().player, 0, 0);
 			}
 			// Updated after the check, so the next call compares against this call's state.
 			isDownOld = isDown;
@@ -47,16 +47,16 @@ public class CataclysmModKeyMappings {
 		event.register(SPEED);
 	}
 
-	@Mod.EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber({Dist.CLIENT})
 	public static class KeyEventListener {
 		/**
-		 * There is no phase check, so this runs in both the START and END phases of each client
-		 * tick. m_90859_ is called only while f_91080_ is null.
+		 * Runs at the end of each client tick. consumeClick is called only while no screen is
+		 * open.
 		 */
 		@SubscribeEvent
-		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			if (Minecraft.m_91087_().f_91080_ == null) {
-				SPEED.m_90859_();
+		public static void onClientTick(ClientTickEvent.Post event) {
+			if (Minecraft.getInstance().screen == null) {
+				SPEED.consumeClick();
 			}
 		}
 	}

@@ -4,10 +4,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to 64, with m_41486_ set and common rarity.
+ * Stacks to 64, with fireResistant set and common rarity.
  */
 public class DarkBeakItem extends Item {
 	public DarkBeakItem() {
-		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.COMMON));
 	}
 }

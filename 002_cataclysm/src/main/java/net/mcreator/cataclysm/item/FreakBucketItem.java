@@ -14,33 +14,33 @@ import net.minecraft.world.level.Level;
 public class FreakBucketItem extends Item {
 	public FreakBucketItem() {
 		// The food values are set to -1 and -1f.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(-1).m_38758_(-1f).m_38765_().m_38767_()));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON).food((new FoodProperties.Builder()).nutrition(-1).saturationModifier(-1f).alwaysEdible().build()));
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
+	public UseAnim getUseAnimation(ItemStack itemstack) {
 		return UseAnim.DRINK;
 	}
 
 	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(Items.f_42446_);
-		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.BUCKET);
+		super.finishUsingItem(itemstack, world, entity);
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
 		FreakBucketPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
-		// When m_41619_ holds, the new stack takes the place of the used one.
-		if (itemstack.m_41619_()) {
+		// When isEmpty holds, the new stack takes the place of the used one.
+		if (itemstack.isEmpty()) {
 			return retval;
 		} else {
 			// Only players get the new stack back here; any other entity gets nothing.
 			if (entity instanceof Player) {
 				Player player = (Player) entity;
-				if (!player.m_150110_().f_35937_) {
-					// If m_36054_ refuses the stack, it is passed to m_36176_ instead.
-					if (!player.m_150109_().m_36054_(retval))
-						player.m_36176_(retval, false);
+				if (!player.getAbilities().instabuild) {
+					// If add refuses the stack, it is passed to drop instead.
+					if (!player.getInventory().add(retval))
+						player.drop(retval, false);
 				}
 			}
 			return itemstack;

@@ -4,10 +4,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Unlike the shard items, this one has no m_41486_.
+ * Unlike the shard items, this one has no fireResistant.
  */
 public class HoleLogoItem extends Item {
 	public HoleLogoItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -10,9 +10,9 @@ public class FreakBucketPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity == null)
 			return;
 		// 200 ticks (10 seconds) at amplifier 9, which is level 10. Then 100 ticks at level 1.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 9));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 200, 9));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 100, 0));
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft/NeoForge host (not the game): only the members this mod calls.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) {
 		super(overrideLimiter);
 	}

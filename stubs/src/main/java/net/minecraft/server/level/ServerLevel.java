@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft/NeoForge host (not the game): only the members this mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
@@ -13,7 +14,13 @@ public class ServerLevel extends Level {
 		server.addLevel(this);
 	}
 
+	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return server.registryAccess();
 	}
 }

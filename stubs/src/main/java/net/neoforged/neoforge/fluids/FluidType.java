@@ -2,4 +2,18 @@
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
+	private final Properties properties;
+
+	public FluidType(FluidType.Properties properties) {
+		this.properties = properties;
+	}
+
+	public static final class Properties {
+		private Properties() {
+		}
+
+		public static Properties create() {
+			return new Properties();
+		}
+	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.cataclysm.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DefencelessOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		// Nothing in either part shows what this tick does beyond the effect's attribute modifier.
+	}
+}

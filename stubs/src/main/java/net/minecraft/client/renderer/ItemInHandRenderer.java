@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/NeoForge host (not the game): only the members this mod calls.
+package net.minecraft.client.renderer;
+
+public class ItemInHandRenderer {
+}

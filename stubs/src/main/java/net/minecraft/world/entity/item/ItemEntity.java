@@ -1,0 +1,25 @@
+// Stand-in for the Minecraft/NeoForge host (not the game): only the members this mod calls.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.EMPTY;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack itemStack) {
+		this(EntityType.ITEM, level);
+		setPos(x, y, z);
+		item = itemStack;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+}
