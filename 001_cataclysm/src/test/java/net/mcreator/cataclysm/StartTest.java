@@ -3,6 +3,7 @@ package net.mcreator.cataclysm;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.mcreator.cataclysm.init.CataclysmModGameRules;
@@ -19,6 +20,9 @@ class StartTest {
 		assertTrue(HOST.mod instanceof CataclysmMod);
 		assertEquals(10, HOST.registryCounts().get("minecraft:sound_event"));
 		assertEquals(3, HOST.registryCounts().get("minecraft:particle_type"));
+		for (String registry : List.of("block", "block_entity_type", "item", "entity_type", "fluid", "menu", "mob_effect", "potion", "creative_mode_tab", "armor_material"))
+			assertTrue(HOST.registryCounts().get("minecraft:" + registry) > 0, registry);
+		assertEquals(1, HOST.registryCounts().get("neoforge:fluid_type"));
 		assertTrue(GameRules.rules().containsKey(CataclysmModGameRules.HARDMODE));
 		assertTrue(GameRules.rules().containsKey(CataclysmModGameRules.INVASION_OCCURING));
 		assertEquals(0, HOST.level.getGameRules().getInt(CataclysmModGameRules.INVASION_OCCURING));
