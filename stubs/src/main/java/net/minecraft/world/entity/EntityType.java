@@ -20,17 +20,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> null, MobCategory.MISC).sized(0.6F, 1.8F).build("player");
 	public static final EntityType<SpectralArrow> SPECTRAL_ARROW = Builder.<SpectralArrow>of(SpectralArrow::new, MobCategory.MISC).sized(0.5F, 0.5F).build("spectral_arrow");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float height) {
+	private EntityType(EntityFactory<T> factory, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.height = height;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	float getHeight() {
@@ -63,16 +57,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> sized(float width, float height) {
@@ -81,7 +73,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String key) {
-			return new EntityType<>(factory, category, height);
+			return new EntityType<>(factory, height);
 		}
 	}
 }
