@@ -98,6 +98,8 @@ public final class StandInHost {
 	public final ServerPlayer player = new ServerPlayer(level);
 	/** How many things of each kind the client side registered: renderers, layers, screens and so on. */
 	public final Map<String, Integer> clientRegistrations = new LinkedHashMap<>();
+	/** The client's screen for each menu type, as MenuScreens keeps it. */
+	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new LinkedHashMap<>();
 
 	/** Boots the mod once for this JVM; later calls return the same host. */
 	public static synchronized StandInHost boot() {
@@ -194,7 +196,6 @@ public final class StandInHost {
 	private void clientSetup() {
 		FMLClientSetupEvent setup = modBus.post(new FMLClientSetupEvent());
 		setup.queuedWork.forEach(Runnable::run);
-		Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new LinkedHashMap<>();
 		modBus.post(new RegisterMenuScreensEvent(screens));
 		screens.forEach((menu, screen) -> countClient("screens"));
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();

@@ -1,17 +1,48 @@
 package net.mcreator.cataclysm.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.cataclysm.procedures.NPCEntityDiesProcedure;
+import net.mcreator.cataclysm.world.inventory.MinerGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class MinerNPCEntity extends PathfinderMob {
 	public MinerNPCEntity(EntityType<MinerNPCEntity> type, Level world) {
 		super(type, world);
+	}
+
+	/**
+	 * Right-click opens the trade menu; as for the note, its buffer carries the player's position.
+	 */
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		BlockPos pos = BlockPos.containing(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ());
+		sourceentity.openMenu(new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return Component.translatable("entity.cataclysm.miner_npc");
+			}
+
+			@Override
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				return new MinerGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+			}
+		}, pos);
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override
