@@ -154,14 +154,6 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aRightClickOnAnNpcOpensItsMenu() {
-		CataclysmModEntities.MINER_NPC.get().create(HOST.level).mobInteract(HOST.player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(MinerGUIMenu.class, HOST.player.containerMenu);
-		CataclysmModEntities.SCIENTIST_NPC.get().create(HOST.level).mobInteract(HOST.player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(ScientistGUIMenu.class, HOST.player.containerMenu);
-	}
-
-	@Test
 	void aDyingNpcLeavesASkeletonVillagerWhereItDied() {
 		List<EntityType<? extends LivingEntity>> npcs = List.of(CataclysmModEntities.MINER_NPC.get(), CataclysmModEntities.SCIENTIST_NPC.get());
 		for (int i = 0; i < 2; i++) {

@@ -23,7 +23,11 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0);
 	}
 
-	/** A player's right-click on the mob; a plain mob does nothing. */
+	/** A player right-clicks the mob (the game first handles leads and name tags, which this stand-in has not). */
+	public final InteractionResult interact(Player player, InteractionHand hand) {
+		return mobInteract(player, hand);
+	}
+
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
