@@ -194,7 +194,7 @@ public final class StandInHost {
 	private void clientSetup() {
 		FMLClientSetupEvent setup = modBus.post(new FMLClientSetupEvent());
 		setup.queuedWork.forEach(Runnable::run);
-		Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new LinkedHashMap<>();
+		Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = MenuScreens.SCREENS;
 		modBus.post(new RegisterMenuScreensEvent(screens));
 		screens.forEach((menu, screen) -> countClient("screens"));
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();

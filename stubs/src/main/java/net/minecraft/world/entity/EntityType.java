@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.DragonFireball;
 import net.minecraft.world.entity.projectile.SpectralArrow;
@@ -19,6 +20,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F).build("item");
 	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> null, MobCategory.MISC).sized(0.6F, 1.8F).build("player");
 	public static final EntityType<SpectralArrow> SPECTRAL_ARROW = Builder.<SpectralArrow>of(SpectralArrow::new, MobCategory.MISC).sized(0.5F, 0.5F).build("spectral_arrow");
+	public static final EntityType<Zombie> ZOMBIE = Builder.<Zombie>of(Zombie::new, MobCategory.MONSTER).sized(0.6F, 1.95F).build("zombie");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float height;
@@ -27,10 +29,6 @@ public class EntityType<T extends Entity> {
 		this.factory = factory;
 		this.category = category;
 		this.height = height;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	float getHeight() {

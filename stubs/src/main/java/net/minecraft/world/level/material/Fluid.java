@@ -4,6 +4,12 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+
+	public final FluidState defaultFluidState() {
+		return defaultFluidState;
+	}
+
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 

@@ -7,7 +7,16 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public final class FluidState {
+	private final Fluid owner;
 	private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
+
+	public FluidState(Fluid owner) {
+		this.owner = owner;
+	}
+
+	public Fluid getType() {
+		return owner;
+	}
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> value = values.get(property);
