@@ -20,14 +20,14 @@ import net.mcreator.cataclysm.world.inventory.NoteGUIMenu;
 import net.mcreator.cataclysm.world.inventory.ScientistGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
@@ -66,10 +66,6 @@ class TradersTest {
 		T server = assertInstanceOf(menuClass, HOST.player.containerMenu);
 		Map<Integer, Slot> slots = ((CataclysmModMenus.MenuAccessor) server).getSlots();
 		slots.get(0).set(new ItemStack(CataclysmModItems.DOLLAR.get(), dollars));
-		Screen screen = MenuScreens.getScreenFactory(type).orElseThrow()
-				.create(type.create(server.containerId, MC.player.getInventory(), extraData(MC.player.level())), MC.player.getInventory(), Component.literal("trader"));
-		MC.player.containerMenu = ((MenuAccess<?>) screen).getMenu();
-		MC.setScreen(screen);
 		((Button) MC.screen.children().get(0)).onPress();
 		return slots;
 	}
@@ -80,8 +76,19 @@ class TradersTest {
 			assertSame(item, slots.get(slot).getItem().getItem());
 	}
 
+	/** Nothing in the program opens the chemist menu; the test opens it as a block or entity would. */
 	static void openChemistMenu() {
-		HOST.player.containerMenu = CataclysmModMenus.CHEMIST_GUI.get().create(1, HOST.player.getInventory(), extraData(HOST.level));
+		HOST.player.openMenu(new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return Component.literal("chemist");
+			}
+
+			@Override
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				return CataclysmModMenus.CHEMIST_GUI.get().create(id, inventory, extraData(HOST.level));
+			}
+		}, BlockPos.containing(HOST.player.getX(), HOST.player.getY(), HOST.player.getZ()));
 	}
 
 	@Test
