@@ -1,11 +1,16 @@
 // Stand-in for the Minecraft/NeoForge host (not the game): only the members this mod calls.
 package net.minecraft.world.entity;
 
+import java.util.Map;
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.DragonFireball;
 import net.minecraft.world.entity.projectile.SpectralArrow;
@@ -17,6 +22,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<DragonFireball> DRAGON_FIREBALL = Builder.<DragonFireball>of(DragonFireball::new, MobCategory.MISC).sized(1.0F, 1.0F).build("dragon_fireball");
 	public static final EntityType<FallingBlockEntity> FALLING_BLOCK = Builder.<FallingBlockEntity>of(FallingBlockEntity::new, MobCategory.MISC).sized(0.98F, 0.98F).build("falling_block");
 	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F).build("item");
+	public static final EntityType<Pillager> PILLAGER = Builder.<Pillager>of(Pillager::new, MobCategory.MONSTER).sized(0.6F, 1.95F).build("pillager");
 	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> null, MobCategory.MISC).sized(0.6F, 1.8F).build("player");
 	public static final EntityType<SpectralArrow> SPECTRAL_ARROW = Builder.<SpectralArrow>of(SpectralArrow::new, MobCategory.MISC).sized(0.5F, 0.5F).build("spectral_arrow");
 	private final EntityFactory<T> factory;
@@ -51,9 +57,11 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	// The stand-in loads no tags: no entity type is in one.
+	/** The game's tag data for the tags the mod asks about; the pillager is the stand-in's one illager. */
+	private static final Map<TagKey<EntityType<?>>, Set<EntityType<?>>> TAGS = Map.of(EntityTypeTags.ILLAGER, Set.of(PILLAGER));
+
 	public boolean is(TagKey<EntityType<?>> tag) {
-		return false;
+		return TAGS.getOrDefault(tag, Set.of()).contains(this);
 	}
 
 	@FunctionalInterface
