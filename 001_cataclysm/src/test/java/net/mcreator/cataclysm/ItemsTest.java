@@ -19,6 +19,11 @@ import net.mcreator.cataclysm.init.CataclysmModEntities;
 import net.mcreator.cataclysm.init.CataclysmModFluids;
 import net.mcreator.cataclysm.init.CataclysmModMobEffects;
 import net.mcreator.cataclysm.init.CataclysmModTabs;
+import net.mcreator.cataclysm.procedures.FlamingRingLivingEntityIsHitWithItemProcedure;
+import net.mcreator.cataclysm.procedures.GalacticaBlastProjectileHitsLivingEntityProcedure;
+import net.mcreator.cataclysm.procedures.JenkemPlayerFinishesUsingItemProcedure;
+import net.mcreator.cataclysm.procedures.JetpackChestplateTickEvent2Procedure;
+import net.mcreator.cataclysm.procedures.TomeOfMagicArrowsRightclickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
@@ -162,6 +167,10 @@ class ItemsTest {
 			P.getCooldowns().tick();
 		}
 		assertFalse(P.getCooldowns().isOnCooldown(tome.getItem()));
+		// Only a player gets the cooldown.
+		TomeOfMagicArrowsRightclickedProcedure.execute(L, 0, 0, 0, EntityType.ZOMBIE.create(L), tome);
+		assertEquals(16, added().stream().filter(SpectralArrow.class::isInstance).count());
+		assertFalse(P.getCooldowns().isOnCooldown(tome.getItem()));
 	}
 
 	@Test
@@ -269,5 +278,44 @@ class ItemsTest {
 		blocks.removeIf(id -> BuiltInRegistries.BLOCK.get(id(id)).asItem() instanceof BlockItem);
 		assertEquals(List.of(), missing);
 		assertEquals(List.of(), blocks);
+	}
+
+	@Test
+	void publicCallFlamingRingSetsTheTargetBurning() {
+		LivingEntity zombie = EntityType.ZOMBIE.create(L);
+		FlamingRingLivingEntityIsHitWithItemProcedure.execute(zombie);
+		assertEquals(300, zombie.getRemainingFireTicks());
+	}
+
+	@Test
+	void publicCallGalacticaBlastBlindsAndSlowsAndHurtsOnlyIllagers() {
+		LivingEntity zombie = EntityType.ZOMBIE.create(L), pillager = EntityType.PILLAGER.create(L);
+		GalacticaBlastProjectileHitsLivingEntityProcedure.execute(zombie);
+		GalacticaBlastProjectileHitsLivingEntityProcedure.execute(pillager);
+		assertEquals(20, zombie.getEffect(MobEffects.BLINDNESS).getDuration());
+		assertFalse(zombie.hasEffect(MobEffects.MOVEMENT_SLOWDOWN));
+		assertEquals(zombie.getMaxHealth(), zombie.getHealth());
+		assertEquals(140, pillager.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getDuration());
+		assertEquals(pillager.getMaxHealth() - 5, pillager.getHealth());
+	}
+
+	@Test
+	void publicCallJenkemGivesNauseaPoisonAndHunger() {
+		JenkemPlayerFinishesUsingItemProcedure.execute(P);
+		assertEquals(1, P.getEffect(MobEffects.CONFUSION).getAmplifier());
+		assertEquals(300, P.getEffect(MobEffects.POISON).getDuration());
+		assertEquals(300, P.getEffect(MobEffects.HUNGER).getDuration());
+		P.removeEffect(MobEffects.HUNGER);
+	}
+
+	@Test
+	void publicCallJetpackTick2WearsEvery28thAirborneTick() {
+		ItemStack jetpack = new ItemStack(JETPACK_CHESTPLATE.get());
+		P.getPersistentData().putDouble("counter4", 0);
+		for (int tick = 1; tick < 28; tick++)
+			JetpackChestplateTickEvent2Procedure.execute(L, P, jetpack);
+		assertEquals(0, jetpack.getDamageValue());
+		JetpackChestplateTickEvent2Procedure.execute(L, P, jetpack);
+		assertEquals(1, jetpack.getDamageValue());
 	}
 }

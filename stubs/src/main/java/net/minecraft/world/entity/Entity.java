@@ -102,6 +102,10 @@ public abstract class Entity {
 		remainingFireTicks = (int) Math.floor(seconds * 20);
 	}
 
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
 	/** NeoForge's per-entity data that mods keep across saves. */
 	public CompoundTag getPersistentData() {
 		return persistentData;
