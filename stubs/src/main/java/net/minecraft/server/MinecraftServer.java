@@ -22,7 +22,6 @@ public class MinecraftServer {
 	private final List<ServerLevel> levels = new ArrayList<>();
 	/** The entries of the world's data-driven registries (damage types, enchantments) that the mod names, by key. */
 	private final Map<ResourceKey<?>, Object> worldData = new HashMap<>();
-	private int tickCount;
 
 	public MinecraftServer() {
 		worldData.put(DamageTypes.CACTUS, new DamageType("cactus", 0.1F));
@@ -50,25 +49,12 @@ public class MinecraftServer {
 		};
 	}
 
-	public ServerLevel overworld() {
-		return levels.get(0);
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels;
-	}
-
 	public void addLevel(ServerLevel level) {
 		levels.add(level);
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** One server tick: every entity of every level ticks once. */
 	public void tickLevels() {
-		tickCount++;
 		for (ServerLevel level : levels)
 			level.tick();
 	}
