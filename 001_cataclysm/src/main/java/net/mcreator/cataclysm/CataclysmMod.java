@@ -35,8 +35,6 @@ public class CataclysmMod {
 	public static final String MODID = "cataclysm";
 
 	public CataclysmMod(IEventBus modEventBus) {
-		// Start of user code block mod constructor
-		// End of user code block mod constructor
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		CataclysmModSounds.REGISTRY.register(modEventBus);
