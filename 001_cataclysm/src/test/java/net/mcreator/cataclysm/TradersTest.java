@@ -49,6 +49,7 @@ class TradersTest {
 		MC.setScreen(null);
 		MC.player.closeContainer();
 		HOST.player.closeContainer();
+		HOST.player.getInventory().items.replaceAll(stack -> ItemStack.EMPTY);
 	}
 
 	/** The extra data the server sends with a trader menu (the server player's position), read on the given side. */
@@ -109,6 +110,16 @@ class TradersTest {
 		assertSlot(slots, 1, CataclysmModItems.GRENADE.get(), 10);
 		assertSlot(slots, 16, null, 0);
 		assertSlot(slots, 17, null, 0);
+	}
+
+	@Test
+	void closingATradeMenuGivesBackTooFewDollars() {
+		openChemistMenu();
+		Map<Integer, Slot> slots = pressProceed(CataclysmModMenus.CHEMIST_GUI.get(), ChemistGUIMenu.class, 7);
+		MC.player.closeContainer();
+		HOST.player.closeContainer();
+		assertSlot(slots, 0, null, 0);
+		assertEquals(7, HOST.player.getInventory().items.stream().filter(stack -> stack.getItem() == CataclysmModItems.DOLLAR.get()).mapToInt(ItemStack::getCount).sum());
 	}
 
 	@Test

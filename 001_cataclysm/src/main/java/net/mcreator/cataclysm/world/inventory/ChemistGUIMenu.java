@@ -59,6 +59,15 @@ public class ChemistGUIMenu extends AbstractContainerMenu implements CataclysmMo
 		return ItemStack.EMPTY;
 	}
 
+	/**
+	 * Closing the menu gives back what the trade slots hold, offers and payouts alike.
+	 */
+	@Override
+	public void removed(Player player) {
+		super.removed(player);
+		this.clearContainer(player, internal);
+	}
+
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return Collections.unmodifiableMap(customSlots);

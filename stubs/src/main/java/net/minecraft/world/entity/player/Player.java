@@ -42,6 +42,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
 		containerMenu = null;
 	}
 
