@@ -125,6 +125,8 @@ class ItemsTest {
 		DispenserBlock.DISPENSER_REGISTRY.get(stack.getItem()).dispense(new BlockSource(L, new BlockPos(0, 64, 0)), stack);
 		Boat boat = assertInstanceOf(Boat.class, added().get(0));
 		assertEquals(CataclysmModBoatTypes.GALACTIC_BOAT_TYPE.getValue(), boat.getVariant());
+		// The constant that META-INF/enumextensions.json declares.
+		assertEquals("CATACLYSM_GALACTIC_BOAT", boat.getVariant().name());
 		assertTrue(stack.isEmpty());
 	}
 
@@ -180,8 +182,13 @@ class ItemsTest {
 		assertEquals(1, mjolnir.getEnchantmentLevel(enchantment(Enchantments.LOYALTY)));
 		mjolnir.getItem().use(L, P, MAIN_HAND);
 		mjolnir.getItem().releaseUsing(mjolnir, L, P, 71990);
-		assertEquals(CataclysmModEntities.MJOLNIR_SHOT.get(), assertInstanceOf(MjolnirShotEntity.class, added().get(0)).getType());
+		MjolnirShotEntity shot = assertInstanceOf(MjolnirShotEntity.class, added().get(0));
+		assertEquals(CataclysmModEntities.MJOLNIR_SHOT.get(), shot.getType());
 		assertEquals(1, mjolnir.getCount());
+		// The shot is the thrown hammer: it draws one and gives one back.
+		assertEquals(MJOLNIR.get(), shot.getItem().getItem());
+		assertEquals(MJOLNIR.get(), shot.getPickupItemStackOrigin().getItem());
+		assertEquals(1, shot.getPickupItemStackOrigin().getCount());
 	}
 
 	@Test

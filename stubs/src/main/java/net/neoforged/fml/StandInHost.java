@@ -3,6 +3,9 @@ package net.neoforged.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -20,6 +23,10 @@ import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -62,6 +69,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.common.asm.enumextension.EnumProxy;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -112,7 +120,12 @@ public final class StandInHost {
 			URL toml = StandInHost.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
-			modId = readModId(toml);
+			modId = readToml(toml, "modId");
+			if (modId == null)
+				throw new IllegalStateException("neoforge.mods.toml names no modId");
+			String enumExtensions = readToml(toml, "enumExtensions");
+			if (enumExtensions != null)
+				extendEnums(enumExtensions);
 			List<Class<?>> classes = modClasses(Path.of(toml.toURI()).getParent().getParent());
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
@@ -134,12 +147,23 @@ public final class StandInHost {
 		Minecraft.getInstance().player = new LocalPlayer(new ClientLevel());
 	}
 
-	private static String readModId(URL toml) throws IOException {
+	/** The string value of a key in neoforge.mods.toml, or null where it has none. */
+	private static String readToml(URL toml, String key) throws IOException {
 		try (InputStream in = toml.openStream()) {
-			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (!m.find())
-				throw new IllegalStateException("neoforge.mods.toml names no modId");
-			return m.group(1);
+			Matcher m = Pattern.compile(key + "\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			return m.find() ? m.group(1) : null;
+		}
+	}
+
+	/** Adds each enum entry that the mod's enumextensions.json declares, with the parameters of the EnumProxy field it names. */
+	private static void extendEnums(String file) throws IOException, ReflectiveOperationException {
+		try (Reader in = new InputStreamReader(StandInHost.class.getClassLoader().getResourceAsStream(file), StandardCharsets.UTF_8)) {
+			for (JsonElement element : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("entries")) {
+				JsonObject entry = element.getAsJsonObject();
+				JsonObject parameters = entry.getAsJsonObject("parameters");
+				Field field = Class.forName(parameters.get("class").getAsString().replace('/', '.')).getField(parameters.get("field").getAsString());
+				((EnumProxy<?>) field.get(null)).extend(Class.forName(entry.get("enum").getAsString().replace('/', '.')), entry.get("name").getAsString(), entry.get("constructor").getAsString());
+			}
 		}
 	}
 

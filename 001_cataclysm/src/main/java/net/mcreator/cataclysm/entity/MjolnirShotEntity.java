@@ -1,5 +1,6 @@
 package net.mcreator.cataclysm.entity;
 
+import net.mcreator.cataclysm.init.CataclysmModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -13,21 +14,21 @@ public class MjolnirShotEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public MjolnirShotEntity(EntityType<? extends MjolnirShotEntity> type, double x, double y, double z, Level world, ItemStack firedFromWeapon) {
-		super(type, x, y, z, world, ItemStack.EMPTY, firedFromWeapon);
+		super(type, x, y, z, world, new ItemStack(CataclysmModItems.MJOLNIR.get()), firedFromWeapon);
 	}
 
 	public MjolnirShotEntity(EntityType<? extends MjolnirShotEntity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
-		super(type, entity, world, ItemStack.EMPTY, firedFromWeapon);
+		super(type, entity, world, new ItemStack(CataclysmModItems.MJOLNIR.get()), firedFromWeapon);
 	}
 
-	// ThrownItemRenderer draws this item; nothing in the program names one.
+	// ThrownItemRenderer draws this item: the thrown hammer.
 	@Override
 	public ItemStack getItem() {
-		return ItemStack.EMPTY;
+		return new ItemStack(CataclysmModItems.MJOLNIR.get());
 	}
 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return ItemStack.EMPTY;
+		return new ItemStack(CataclysmModItems.MJOLNIR.get());
 	}
 }

@@ -2,6 +2,7 @@
 package net.neoforged.fml.common.asm.enumextension;
 
 import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,22 +18,29 @@ public final class EnumProxy<T extends Enum<T> & IExtensibleEnum> {
 		this.parameters = Arrays.asList(parameters);
 	}
 
-	/** The host adds the entry when it loads the enum; the stand-in calls the enum's constructor on first use instead. */
+	/** The entry exists only when a mod's enumextensions.json declares it for this proxy. */
 	public T getValue() {
-		if (enumValue == null) {
-			try {
-				for (Constructor<?> constructor : enumClass.getDeclaredConstructors())
-					if (constructor.getParameterCount() == parameters.size() + 2) {
-						List<Object> arguments = new ArrayList<>(List.of("EXTENSION", enumClass.getEnumConstants().length));
-						arguments.addAll(parameters);
-						enumValue = enumClass.cast(MethodHandles.privateLookupIn(enumClass, MethodHandles.lookup()).unreflectConstructor(constructor).invokeWithArguments(arguments));
-					}
-			} catch (Throwable e) {
-				throw new IllegalStateException("Enum " + enumClass.getName() + " could not be extended", e);
-			}
-		}
 		if (enumValue == null)
 			throw new IllegalStateException("Enum not initialized");
 		return enumValue;
+	}
+
+	/** The launcher's part: adds the declared entry to the declared enum, built by the declared constructor with this proxy's parameters. */
+	public void extend(Class<?> declaredEnum, String name, String constructorDescriptor) {
+		try {
+			for (Constructor<?> constructor : declaredEnum.getDeclaredConstructors()) {
+				Class<?>[] types = constructor.getParameterTypes();
+				// An enum's constructor takes the constant's name and ordinal before the declared parameters.
+				if (types.length >= 2 && MethodType.methodType(void.class, Arrays.copyOfRange(types, 2, types.length)).toMethodDescriptorString().equals(constructorDescriptor)) {
+					List<Object> arguments = new ArrayList<>(List.of(name, declaredEnum.getEnumConstants().length));
+					arguments.addAll(parameters);
+					enumValue = enumClass.cast(MethodHandles.privateLookupIn(declaredEnum, MethodHandles.lookup()).unreflectConstructor(constructor).invokeWithArguments(arguments));
+					return;
+				}
+			}
+		} catch (Throwable e) {
+			throw new IllegalStateException("Enum " + declaredEnum.getName() + " could not be extended", e);
+		}
+		throw new IllegalStateException("Enum " + declaredEnum.getName() + " has no constructor " + constructorDescriptor);
 	}
 }
