@@ -42,7 +42,7 @@ public abstract class AbstractContainerMenu {
 			return;
 		for (int i = 0; i < container.getContainerSize(); i++) {
 			ItemStack stack = container.removeItem(i, container.getItem(i).getCount());
-			if (!stack.isEmpty() && !player.getInventory().add(stack))
+			if (!player.getInventory().add(stack))
 				player.drop(stack, false);
 		}
 	}

@@ -31,16 +31,14 @@ public final class EnumProxy<T extends Enum<T> & IExtensibleEnum> {
 			for (Constructor<?> constructor : declaredEnum.getDeclaredConstructors()) {
 				Class<?>[] types = constructor.getParameterTypes();
 				// An enum's constructor takes the constant's name and ordinal before the declared parameters.
-				if (types.length >= 2 && MethodType.methodType(void.class, Arrays.copyOfRange(types, 2, types.length)).toMethodDescriptorString().equals(constructorDescriptor)) {
+				if (MethodType.methodType(void.class, Arrays.copyOfRange(types, 2, types.length)).toMethodDescriptorString().equals(constructorDescriptor)) {
 					List<Object> arguments = new ArrayList<>(List.of(name, declaredEnum.getEnumConstants().length));
 					arguments.addAll(parameters);
 					enumValue = enumClass.cast(MethodHandles.privateLookupIn(declaredEnum, MethodHandles.lookup()).unreflectConstructor(constructor).invokeWithArguments(arguments));
-					return;
 				}
 			}
 		} catch (Throwable e) {
 			throw new IllegalStateException("Enum " + declaredEnum.getName() + " could not be extended", e);
 		}
-		throw new IllegalStateException("Enum " + declaredEnum.getName() + " has no constructor " + constructorDescriptor);
 	}
 }
