@@ -178,14 +178,14 @@ public final class StandInHost {
 		return classes;
 	}
 
-	/** Each @SubscribeEvent method goes to the mod bus when its event is a mod-bus event, else to the game bus. */
+	/** Each @SubscribeEvent method goes to the bus its class's @EventBusSubscriber names: the mod bus for MOD, else the game bus. */
 	@SuppressWarnings("unchecked")
 	private void subscribe(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			Class<? extends Event> type = (Class<? extends Event>) method.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
+			IEventBus bus = subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
 			method.setAccessible(true);
 			bus.addListener(EventPriority.NORMAL, false, (Class<Event>) type, event -> {
 				try {

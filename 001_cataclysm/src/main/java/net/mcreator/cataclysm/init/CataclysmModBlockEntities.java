@@ -27,7 +27,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Holds the mod's block entity types and attaches item and energy capabilities to them when
  * capability registration fires.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CataclysmModBlockEntities {
 	/**
 	 * This must stay above the holders below. Static fields initialise in textual order, and each

@@ -136,7 +136,7 @@ public class CataclysmModBlocks {
 	 * Limited to the client so these colour handlers are never loaded on a dedicated server, where
 	 * the colour events do not exist.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Only SHRUB and THORNS get tint colours. A new tinted block needs a call here and another

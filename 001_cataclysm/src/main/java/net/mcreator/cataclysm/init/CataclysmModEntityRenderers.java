@@ -65,7 +65,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only, so renderer classes are never loaded on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CataclysmModEntityRenderers {
 	/**
 	 * Every entity type that appears in a world needs a renderer here, or the client cannot draw

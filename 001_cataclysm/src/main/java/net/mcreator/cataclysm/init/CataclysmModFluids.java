@@ -25,7 +25,7 @@ public class CataclysmModFluids {
 	/**
 	 * Client-only nested handler, so RenderType is never loaded on a server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

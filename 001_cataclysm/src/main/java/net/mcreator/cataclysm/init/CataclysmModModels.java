@@ -28,7 +28,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Loaded only on the physical client, because the model classes referenced here are client-side
  * and would fail to load on a dedicated server.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CataclysmModModels {
 	/**
 	 * Each model's LAYER_LOCATION must be registered here before a renderer bakes it, or baking

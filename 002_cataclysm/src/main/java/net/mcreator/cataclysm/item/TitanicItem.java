@@ -28,7 +28,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * No Dist is given, so this handler is registered on both client and server. RegisterEvent fires
  * once per registry.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class TitanicItem extends ArmorItem {
 	/**
 	 * Stays null until registerArmorMaterial has run. The piece constructors read it, so pieces
