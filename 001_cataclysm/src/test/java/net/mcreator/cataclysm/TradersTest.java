@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Map;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.cataclysm.init.CataclysmModBlocks;
 import net.mcreator.cataclysm.init.CataclysmModEntities;
 import net.mcreator.cataclysm.init.CataclysmModItems;
 import net.mcreator.cataclysm.init.CataclysmModKeyMappings;
@@ -113,6 +114,20 @@ class TradersTest {
 	}
 
 	@Test
+	void chemistTradesNothingIntoAnOutputHoldingAnotherItemOrAFullStack() {
+		openChemistMenu();
+		Map<Integer, Slot> slots = ((CataclysmModMenus.MenuAccessor) HOST.player.containerMenu).getSlots();
+		slots.get(17).set(new ItemStack(CataclysmModItems.GRENADE.get(), 3));
+		slots.get(1).set(new ItemStack(CataclysmModItems.DOLLAR.get(), 10));
+		slots.get(16).set(new ItemStack(CataclysmModItems.REGENERATION_FLASK.get(), 64));
+		pressProceed(CataclysmModMenus.CHEMIST_GUI.get(), ChemistGUIMenu.class, 10);
+		assertSlot(slots, 0, CataclysmModItems.DOLLAR.get(), 10);
+		assertSlot(slots, 17, CataclysmModItems.GRENADE.get(), 3);
+		assertSlot(slots, 1, CataclysmModItems.DOLLAR.get(), 10);
+		assertSlot(slots, 16, CataclysmModItems.REGENERATION_FLASK.get(), 64);
+	}
+
+	@Test
 	void closingATradeMenuGivesBackTooFewDollars() {
 		openChemistMenu();
 		Map<Integer, Slot> slots = pressProceed(CataclysmModMenus.CHEMIST_GUI.get(), ChemistGUIMenu.class, 7);
@@ -128,6 +143,19 @@ class TradersTest {
 		Map<Integer, Slot> slots = pressProceed(CataclysmModMenus.MINER_GUI.get(), MinerGUIMenu.class, 6);
 		assertSlot(slots, 0, null, 0);
 		assertSlot(slots, 17, CataclysmModItems.BORON_INGOT.get(), 1);
+	}
+
+	@Test
+	void minerSellsAsphaltOnlyWhileItsOutputHasRoom() {
+		CataclysmModEntities.MINER_NPC.get().create(HOST.level).interact(HOST.player, InteractionHand.MAIN_HAND);
+		Map<Integer, Slot> slots = ((CataclysmModMenus.MenuAccessor) HOST.player.containerMenu).getSlots();
+		slots.get(14).set(new ItemStack(CataclysmModBlocks.ASPHALT.get(), 50));
+		slots.get(5).set(new ItemStack(CataclysmModItems.DOLLAR.get(), 8));
+		pressProceed(CataclysmModMenus.MINER_GUI.get(), MinerGUIMenu.class, 0);
+		assertSlot(slots, 14, CataclysmModBlocks.ASPHALT.get().asItem(), 58);
+		pressProceed(CataclysmModMenus.MINER_GUI.get(), MinerGUIMenu.class, 0);
+		assertSlot(slots, 14, CataclysmModBlocks.ASPHALT.get().asItem(), 58);
+		assertSlot(slots, 5, CataclysmModItems.DOLLAR.get(), 4);
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 
 /**
  * Each trade checks its own input slot once per call, so at most one trade per slot happens per
@@ -22,13 +23,13 @@ public class ChemistTradeProcedure {
 		// nothing trades.
 		if ((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof CataclysmModMenus.MenuAccessor _mnu0
 				? ((Slot) _mnu0.getSlots().get(0)).getItem()
-				: ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 0) >= 10) {
+				: ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 0) >= 10 && canTakeOutput(entity, 17, CataclysmModItems.HEALING_FLASK.get(), 1)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu)
 				_menu.getSlots().get(0).remove(10);
 			{
 				ItemStack _setstack = new ItemStack(CataclysmModItems.HEALING_FLASK.get()).copy();
-				// The output is rebuilt from slot 17's current count plus one. Whatever item sat
-				// there is replaced by a healing flask.
+				// The output is rebuilt from slot 17's current count plus one; the trade runs only
+				// when slot 17 is empty or its healing flasks have room for one more.
 				_setstack.setCount(getAmountInGUISlot(entity, 17) + 1);
 				((Slot) ((CataclysmModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(17)).set(_setstack);
 			}
@@ -38,7 +39,7 @@ public class ChemistTradeProcedure {
 		}
 		if ((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof CataclysmModMenus.MenuAccessor _mnu0
 				? ((Slot) _mnu0.getSlots().get(1)).getItem()
-				: ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 1) >= 10) {
+				: ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 1) >= 10 && canTakeOutput(entity, 16, CataclysmModItems.REGENERATION_FLASK.get(), 1)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu)
 				_menu.getSlots().get(1).remove(10);
 			{
@@ -51,7 +52,7 @@ public class ChemistTradeProcedure {
 		}
 		if ((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof CataclysmModMenus.MenuAccessor _mnu0
 				? ((Slot) _mnu0.getSlots().get(2)).getItem()
-				: ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 2) >= 8) {
+				: ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 2) >= 8 && canTakeOutput(entity, 15, CataclysmModItems.SWIFTNESS_FLASK.get(), 1)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu)
 				_menu.getSlots().get(2).remove(8);
 			{
@@ -64,7 +65,7 @@ public class ChemistTradeProcedure {
 		}
 		if ((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof CataclysmModMenus.MenuAccessor _mnu0
 				? ((Slot) _mnu0.getSlots().get(3)).getItem()
-				: ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 3) >= 2) {
+				: ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 3) >= 2 && canTakeOutput(entity, 12, CataclysmModItems.CHEMICAL_BASE.get(), 1)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu)
 				_menu.getSlots().get(3).remove(2);
 			{
@@ -77,7 +78,7 @@ public class ChemistTradeProcedure {
 		}
 		if ((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof CataclysmModMenus.MenuAccessor _mnu0
 				? ((Slot) _mnu0.getSlots().get(4)).getItem()
-				: ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 4) >= 9) {
+				: ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 4) >= 9 && canTakeOutput(entity, 13, CataclysmModItems.ACID_VENOM_FLASK.get(), 1)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu)
 				_menu.getSlots().get(4).remove(9);
 			{
@@ -90,7 +91,7 @@ public class ChemistTradeProcedure {
 		}
 		if ((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof CataclysmModMenus.MenuAccessor _mnu0
 				? ((Slot) _mnu0.getSlots().get(5)).getItem()
-				: ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 5) >= 10) {
+				: ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 5) >= 10 && canTakeOutput(entity, 14, CataclysmModItems.POISON_FLASK.get(), 1)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu)
 				_menu.getSlots().get(5).remove(10);
 			{
@@ -103,7 +104,7 @@ public class ChemistTradeProcedure {
 		}
 		if ((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof CataclysmModMenus.MenuAccessor _mnu0
 				? ((Slot) _mnu0.getSlots().get(6)).getItem()
-				: ItemStack.EMPTY).getItem() == Items.LAPIS_LAZULI && getAmountInGUISlot(entity, 6) >= 1) {
+				: ItemStack.EMPTY).getItem() == Items.LAPIS_LAZULI && getAmountInGUISlot(entity, 6) >= 1 && canTakeOutput(entity, 9, CataclysmModItems.DOLLAR.get(), 4)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu)
 				_menu.getSlots().get(6).remove(1);
 			{
@@ -116,7 +117,7 @@ public class ChemistTradeProcedure {
 		}
 		if ((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof CataclysmModMenus.MenuAccessor _mnu0
 				? ((Slot) _mnu0.getSlots().get(7)).getItem()
-				: ItemStack.EMPTY).getItem() == CataclysmModBlocks.EBONSHROOM.get().asItem() && getAmountInGUISlot(entity, 7) >= 1) {
+				: ItemStack.EMPTY).getItem() == CataclysmModBlocks.EBONSHROOM.get().asItem() && getAmountInGUISlot(entity, 7) >= 1 && canTakeOutput(entity, 10, CataclysmModItems.DOLLAR.get(), 2)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu)
 				_menu.getSlots().get(7).remove(1);
 			{
@@ -129,7 +130,7 @@ public class ChemistTradeProcedure {
 		}
 		if ((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.containerMenu instanceof CataclysmModMenus.MenuAccessor _mnu0
 				? ((Slot) _mnu0.getSlots().get(8)).getItem()
-				: ItemStack.EMPTY).getItem() == CataclysmModItems.VILE_INGOT.get() && getAmountInGUISlot(entity, 8) >= 1) {
+				: ItemStack.EMPTY).getItem() == CataclysmModItems.VILE_INGOT.get() && getAmountInGUISlot(entity, 8) >= 1 && canTakeOutput(entity, 11, CataclysmModItems.DOLLAR.get(), 8)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu)
 				_menu.getSlots().get(8).remove(1);
 			{
@@ -152,5 +153,17 @@ public class ChemistTradeProcedure {
 				return stack.getCount();
 		}
 		return 0;
+	}
+
+	/**
+	 * True when the output slot is empty or holds the same item with room for the payout, so a
+	 * trade never replaces another item or grows a stack past its limit.
+	 */
+	private static boolean canTakeOutput(Entity entity, int sltid, ItemLike item, int count) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+			return stack.isEmpty() || stack.getItem() == item.asItem() && stack.getCount() + count <= stack.getMaxStackSize();
+		}
+		return false;
 	}
 }

@@ -21,14 +21,14 @@ public class MinerTradeProcedure {
 			return;
 		// Six dollars in slot 0 buy one boron ingot into slot 17. Each rule fires at most once per
 		// call, so 12 dollars still buy one ingot per call.
-		if (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof CataclysmModMenus.MenuAccessor _mas2) ? _mas2.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 0) >= 6 && entity instanceof Player _plr0 && _plr0.containerMenu instanceof CataclysmModMenus.MenuAccessor _slots) {
+		if (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof CataclysmModMenus.MenuAccessor _mas2) ? _mas2.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 0) >= 6 && canTakeOutput(entity, 17, CataclysmModItems.BORON_INGOT.get(), 1) && entity instanceof Player _plr0 && _plr0.containerMenu instanceof CataclysmModMenus.MenuAccessor _slots) {
 			// The price is taken before the output is written. A slot holding fewer than the price
 			// never reaches here.
 			_slots.getSlots().get(0).remove(6);
 			{
 				final ItemStack _setstack2 = new ItemStack((ItemLike) CataclysmModItems.BORON_INGOT.get()).copy();
-				// The output slot is overwritten with the payout item at its old count plus the
-				// payout, whatever it held. For example, 3 items there become 4 boron ingots.
+				// The output slot is set to the payout item at its old count plus the payout. For
+				// example, 3 boron ingots there become 4.
 				_setstack2.setCount(getAmountInGUISlot(entity, 17) + 1);
 				((Slot) (_slots.getSlots().get(17))).set(_setstack2);
 			}
@@ -36,7 +36,7 @@ public class MinerTradeProcedure {
 			_plr0.containerMenu.broadcastChanges();
 		}
 		// Two dollars buy 16 cobblestone into slot 16.
-		if (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof CataclysmModMenus.MenuAccessor _mas2) ? _mas2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 1) >= 2 && entity instanceof Player _plr0 && _plr0.containerMenu instanceof CataclysmModMenus.MenuAccessor _slots) {
+		if (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof CataclysmModMenus.MenuAccessor _mas2) ? _mas2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 1) >= 2 && canTakeOutput(entity, 16, Blocks.COBBLESTONE, 16) && entity instanceof Player _plr0 && _plr0.containerMenu instanceof CataclysmModMenus.MenuAccessor _slots) {
 			_slots.getSlots().get(1).remove(2);
 			{
 				final ItemStack _setstack2 = new ItemStack(Blocks.COBBLESTONE).copy();
@@ -46,7 +46,7 @@ public class MinerTradeProcedure {
 			_plr0.containerMenu.broadcastChanges();
 		}
 		// Sixteen dollars buy one diamond into slot 15.
-		if (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof CataclysmModMenus.MenuAccessor _mas2) ? _mas2.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 2) >= 16 && entity instanceof Player _plr0 && _plr0.containerMenu instanceof CataclysmModMenus.MenuAccessor _slots) {
+		if (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof CataclysmModMenus.MenuAccessor _mas2) ? _mas2.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 2) >= 16 && canTakeOutput(entity, 15, Items.DIAMOND, 1) && entity instanceof Player _plr0 && _plr0.containerMenu instanceof CataclysmModMenus.MenuAccessor _slots) {
 			_slots.getSlots().get(2).remove(16);
 			{
 				final ItemStack _setstack2 = new ItemStack(Items.DIAMOND).copy();
@@ -56,7 +56,7 @@ public class MinerTradeProcedure {
 			_plr0.containerMenu.broadcastChanges();
 		}
 		// Three dollars buy one coal into slot 12.
-		if (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof CataclysmModMenus.MenuAccessor _mas2) ? _mas2.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 3) >= 3 && entity instanceof Player _plr0 && _plr0.containerMenu instanceof CataclysmModMenus.MenuAccessor _slots) {
+		if (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof CataclysmModMenus.MenuAccessor _mas2) ? _mas2.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 3) >= 3 && canTakeOutput(entity, 12, Items.COAL, 1) && entity instanceof Player _plr0 && _plr0.containerMenu instanceof CataclysmModMenus.MenuAccessor _slots) {
 			_slots.getSlots().get(3).remove(3);
 			{
 				final ItemStack _setstack2 = new ItemStack(Items.COAL).copy();
@@ -66,7 +66,7 @@ public class MinerTradeProcedure {
 			_plr0.containerMenu.broadcastChanges();
 		}
 		// Five dollars buy one iron ingot into slot 13.
-		if (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof CataclysmModMenus.MenuAccessor _mas2) ? _mas2.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 4) >= 5 && entity instanceof Player _plr0 && _plr0.containerMenu instanceof CataclysmModMenus.MenuAccessor _slots) {
+		if (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof CataclysmModMenus.MenuAccessor _mas2) ? _mas2.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 4) >= 5 && canTakeOutput(entity, 13, Items.IRON_INGOT, 1) && entity instanceof Player _plr0 && _plr0.containerMenu instanceof CataclysmModMenus.MenuAccessor _slots) {
 			_slots.getSlots().get(4).remove(5);
 			{
 				final ItemStack _setstack2 = new ItemStack(Items.IRON_INGOT).copy();
@@ -76,7 +76,7 @@ public class MinerTradeProcedure {
 			_plr0.containerMenu.broadcastChanges();
 		}
 		// Four dollars buy 8 asphalt into slot 14.
-		if (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof CataclysmModMenus.MenuAccessor _mas2) ? _mas2.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 5) >= 4 && entity instanceof Player _plr0 && _plr0.containerMenu instanceof CataclysmModMenus.MenuAccessor _slots) {
+		if (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof CataclysmModMenus.MenuAccessor _mas2) ? _mas2.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == CataclysmModItems.DOLLAR.get() && getAmountInGUISlot(entity, 5) >= 4 && canTakeOutput(entity, 14, CataclysmModBlocks.ASPHALT.get(), 8) && entity instanceof Player _plr0 && _plr0.containerMenu instanceof CataclysmModMenus.MenuAccessor _slots) {
 			_slots.getSlots().get(5).remove(4);
 			{
 				final ItemStack _setstack2 = new ItemStack((ItemLike) CataclysmModBlocks.ASPHALT.get()).copy();
@@ -86,7 +86,7 @@ public class MinerTradeProcedure {
 			_plr0.containerMenu.broadcastChanges();
 		}
 		// One uranium ingot sells for 10 dollars, paid into slot 9.
-		if (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof CataclysmModMenus.MenuAccessor _mas2) ? _mas2.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == CataclysmModItems.URANIUM_INGOT.get() && getAmountInGUISlot(entity, 6) >= 1 && entity instanceof Player _plr0 && _plr0.containerMenu instanceof CataclysmModMenus.MenuAccessor _slots) {
+		if (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof CataclysmModMenus.MenuAccessor _mas2) ? _mas2.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == CataclysmModItems.URANIUM_INGOT.get() && getAmountInGUISlot(entity, 6) >= 1 && canTakeOutput(entity, 9, CataclysmModItems.DOLLAR.get(), 10) && entity instanceof Player _plr0 && _plr0.containerMenu instanceof CataclysmModMenus.MenuAccessor _slots) {
 			_slots.getSlots().get(6).remove(1);
 			{
 				final ItemStack _setstack2 = new ItemStack((ItemLike) CataclysmModItems.DOLLAR.get()).copy();
@@ -96,7 +96,7 @@ public class MinerTradeProcedure {
 			_plr0.containerMenu.broadcastChanges();
 		}
 		// One steel ingot sells for 7 dollars, paid into slot 10.
-		if (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof CataclysmModMenus.MenuAccessor _mas2) ? _mas2.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == CataclysmModItems.STEEL_INGOT.get() && getAmountInGUISlot(entity, 7) >= 1 && entity instanceof Player _plr0 && _plr0.containerMenu instanceof CataclysmModMenus.MenuAccessor _slots) {
+		if (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof CataclysmModMenus.MenuAccessor _mas2) ? _mas2.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == CataclysmModItems.STEEL_INGOT.get() && getAmountInGUISlot(entity, 7) >= 1 && canTakeOutput(entity, 10, CataclysmModItems.DOLLAR.get(), 7) && entity instanceof Player _plr0 && _plr0.containerMenu instanceof CataclysmModMenus.MenuAccessor _slots) {
 			_slots.getSlots().get(7).remove(1);
 			{
 				final ItemStack _setstack2 = new ItemStack((ItemLike) CataclysmModItems.DOLLAR.get()).copy();
@@ -106,7 +106,7 @@ public class MinerTradeProcedure {
 			_plr0.containerMenu.broadcastChanges();
 		}
 		// One nickel ingot sells for 4 dollars, paid into slot 11.
-		if (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof CataclysmModMenus.MenuAccessor _mas2) ? _mas2.getSlots().get(8).getItem() : ItemStack.EMPTY).getItem() == CataclysmModItems.NICKEL_INGOT.get() && getAmountInGUISlot(entity, 8) >= 1 && entity instanceof Player _plr0 && _plr0.containerMenu instanceof CataclysmModMenus.MenuAccessor _slots) {
+		if (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof CataclysmModMenus.MenuAccessor _mas2) ? _mas2.getSlots().get(8).getItem() : ItemStack.EMPTY).getItem() == CataclysmModItems.NICKEL_INGOT.get() && getAmountInGUISlot(entity, 8) >= 1 && canTakeOutput(entity, 11, CataclysmModItems.DOLLAR.get(), 4) && entity instanceof Player _plr0 && _plr0.containerMenu instanceof CataclysmModMenus.MenuAccessor _slots) {
 			_slots.getSlots().get(8).remove(1);
 			{
 				final ItemStack _setstack2 = new ItemStack((ItemLike) CataclysmModItems.DOLLAR.get()).copy();
@@ -128,5 +128,17 @@ public class MinerTradeProcedure {
 				return stack.getCount();
 		}
 		return 0;
+	}
+
+	/**
+	 * True when the output slot is empty or holds the same item with room for the payout, so a
+	 * trade never replaces another item or grows a stack past its limit.
+	 */
+	private static boolean canTakeOutput(Entity entity, int sltid, ItemLike item, int count) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof CataclysmModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+			return stack.isEmpty() || stack.getItem() == item.asItem() && stack.getCount() + count <= stack.getMaxStackSize();
+		}
+		return false;
 	}
 }

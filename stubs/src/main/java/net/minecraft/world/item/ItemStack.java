@@ -90,6 +90,10 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return damage;
 	}
 
+	public int getMaxStackSize() {
+		return getItem().properties.maxStackSize;
+	}
+
 	public int getMaxDamage() {
 		return getItem().properties.maxDamage;
 	}
