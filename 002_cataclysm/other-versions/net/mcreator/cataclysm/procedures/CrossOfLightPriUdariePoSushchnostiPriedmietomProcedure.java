@@ -12,7 +12,6 @@ import net.mcreator.cataclysm.entity.SilhouetteGrabEntity;
 import net.mcreator.cataclysm.entity.TheCaretakerEntity;
 import net.mcreator.cataclysm.entity.TheCataclysmEntity;
 import net.mcreator.cataclysm.entity.TheRealCataclysmBOSSEntity;
-import net.mcreator.cataclysm.init.CataclysmModItems;
 import net.mcreator.cataclysm.init.CataclysmModMobEffects;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.RandomSource;
@@ -27,8 +26,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Applies per-type effects to the struck entity; itemstack is read only for its item, which is put
- * on cooldown.
+ * Applies per-type effects to the struck entity; itemstack is the used item, which a silhouette
+ * wears down and whose item is put on cooldown.
  */
 public class CrossOfLightPriUdariePoSushchnostiPriedmietomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -92,7 +91,7 @@ public class CrossOfLightPriUdariePoSushchnostiPriedmietomProcedure {
 		if (entity instanceof SilhouetteGrabEntity) {
 			// Nothing below runs unless at least one player is in the box around (x, y, z).
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-				ItemStack _setstack = new ItemStack(CataclysmModItems.CROSS_OF_LIGHT.get());
+				ItemStack _setstack = itemstack;
 				if (_setstack.m_220157_(1999, RandomSource.m_216327_(), null)) {
 					_setstack.m_41774_(1);
 					_setstack.m_41721_(0);

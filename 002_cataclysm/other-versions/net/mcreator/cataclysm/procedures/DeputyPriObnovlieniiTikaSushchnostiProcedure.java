@@ -29,6 +29,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Procedure invoked with an entity and a position. The entity supplies the effects, targeting and
@@ -82,8 +83,9 @@ public class DeputyPriObnovlieniiTikaSushchnostiProcedure {
             }
          }
 
-         // key code 32 held on the local client window
-         if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32)) {
+         // key code 32 held on the local client window; a dedicated server has no window and no
+         // client classes, so there the key never counts as held
+         if (FMLEnvironment.dist.isClient() && InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32)) {
             if (entity instanceof LivingEntity _entity) {
                if (!_entity.m_9236_().m_5776_()) {
                   _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 2, false, false));
