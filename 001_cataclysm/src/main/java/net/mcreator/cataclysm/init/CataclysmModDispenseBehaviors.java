@@ -1,7 +1,6 @@
 package net.mcreator.cataclysm.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,7 +16,7 @@ public class CataclysmModDispenseBehaviors {
 			// A dispenser now places the galactic boat type instead of firing the item out as a
 			// plain item.
 			DispenserBlock.registerBehavior(CataclysmModItems.GALACTIC_BOAT.get(),
-					new BoatDispenseItemBehavior((Boat.Type) CataclysmModBoatTypes.GALACTIC_BOAT_TYPE.getValue()));
+					new BoatDispenseItemBehavior(CataclysmModBoatTypes.GALACTIC_BOAT_TYPE.getValue()));
 		});
 	}
 }

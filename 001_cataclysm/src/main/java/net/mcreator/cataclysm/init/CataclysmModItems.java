@@ -130,12 +130,10 @@ import net.mcreator.cataclysm.item.VileVoodooDollItem;
 import net.mcreator.cataclysm.item.WatchfulBladeItem;
 import net.mcreator.cataclysm.item.WireItem;
 import net.mcreator.cataclysm.item.inventory.NoteInventoryCapability;
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -482,7 +480,7 @@ public class CataclysmModItems {
     */
    public static final DeferredItem<Item> GALACTIC_BOAT = REGISTRY.register(
       "galactic_boat",
-      () -> new BoatItem(false, (Boat.Type)CataclysmModBoatTypes.GALACTIC_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1))
+      () -> new BoatItem(false, CataclysmModBoatTypes.GALACTIC_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1))
    );
    /**
     * Rare rarity changes only the tooltip name color. The BlockItem behaves otherwise like the
@@ -637,7 +635,7 @@ public class CataclysmModItems {
       // fluid-aware blocks can fill from or drain only this bucket. A new FluidBucketWrapper is
       // built for every lookup, wrapping the queried stack, and the context argument is ignored.
       // Adding another fluid container means adding it to this array.
-      event.registerItem(Capabilities.FluidHandler.ITEM, (stack, context) -> new FluidBucketWrapper(stack), new ItemLike[]{(ItemLike)OIL_BUCKET.get()});
+      event.registerItem(Capabilities.FluidHandler.ITEM, (stack, context) -> new FluidBucketWrapper(stack), OIL_BUCKET.get());
       event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new NoteInventoryCapability(stack), NOTE.get());
    }
 

@@ -15,7 +15,7 @@ public class BarbedWireEntityCollidesInTheBlock2Procedure {
 			return;
 		if (entity instanceof Player) {
 			// One point of cactus-type damage is half a heart per call.
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.CACTUS)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.CACTUS)), 1);
 		}
 	}
 }

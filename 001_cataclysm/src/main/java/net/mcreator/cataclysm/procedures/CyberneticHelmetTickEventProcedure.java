@@ -14,11 +14,10 @@ public class CyberneticHelmetTickEventProcedure {
 			return;
 		// Chestplate, leggings and boots must all match; the head slot is not checked. A
 		// non-living entity is compared against an empty stack, which never matches.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == CataclysmModItems.CYBERNETIC_CHESTPLATE.get()
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == CataclysmModItems.CYBERNETIC_LEGGINGS.get()
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == CataclysmModItems.CYBERNETIC_BOOTS.get()) {
-			if (entity instanceof LivingEntity) {
-				LivingEntity _entity = (LivingEntity) entity;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == CataclysmModItems.CYBERNETIC_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == CataclysmModItems.CYBERNETIC_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == CataclysmModItems.CYBERNETIC_BOOTS.get()) {
+			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.level().isClientSide()) {
 					// The 3-tick duration is renewed every tick, so the bonus lapses within 3
 					// ticks of removing any piece. Amplifier 0 is level I, and the two false flags

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.projectile.DragonFireball;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class EbonianHunterOnEntityTickUpdateProcedure {
    /**
@@ -29,96 +28,81 @@ public class EbonianHunterOnEntityTickUpdateProcedure {
             // The delayed task keeps the x, y and z of this tick, so later waves land where the
             // hunter was, not where it has moved.
             CataclysmMod.queueServerWork(20, () -> {
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
+               if (world instanceof ServerLevel _level) {
                   // Each pillar starts 40 blocks above the hunter. The four horizontal offsets are
                   // z+8, z-10, x-10 and x+10. BlockPos.containing floors, so x = 3.7 becomes 3.
-                  FallingBlockEntity.fall(_level, BlockPos.containing(x, y + (double)40.0F, z + (double)8.0F), ((Block)CataclysmModBlocks.EBONIAN_PILLAR.get()).defaultBlockState());
+                  FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 40, z + 8), CataclysmModBlocks.EBONIAN_PILLAR.get().defaultBlockState());
                }
 
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
-                  FallingBlockEntity.fall(_level, BlockPos.containing(x, y + (double)40.0F, z - (double)10.0F), ((Block)CataclysmModBlocks.EBONIAN_PILLAR.get()).defaultBlockState());
+               if (world instanceof ServerLevel _level) {
+                  FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 40, z - 10), CataclysmModBlocks.EBONIAN_PILLAR.get().defaultBlockState());
                }
 
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
-                  FallingBlockEntity.fall(_level, BlockPos.containing(x - (double)10.0F, y + (double)40.0F, z), ((Block)CataclysmModBlocks.EBONIAN_PILLAR.get()).defaultBlockState());
+               if (world instanceof ServerLevel _level) {
+                  FallingBlockEntity.fall(_level, BlockPos.containing(x - 10, y + 40, z), CataclysmModBlocks.EBONIAN_PILLAR.get().defaultBlockState());
                }
 
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
-                  FallingBlockEntity.fall(_level, BlockPos.containing(x + (double)10.0F, y + (double)40.0F, z), ((Block)CataclysmModBlocks.EBONIAN_PILLAR.get()).defaultBlockState());
+               if (world instanceof ServerLevel _level) {
+                  FallingBlockEntity.fall(_level, BlockPos.containing(x + 10, y + 40, z), CataclysmModBlocks.EBONIAN_PILLAR.get().defaultBlockState());
                }
 
             });
             CataclysmMod.queueServerWork(10, () -> {
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
-                  FallingBlockEntity.fall(_level, BlockPos.containing(x, y + (double)40.0F, z + (double)8.0F), ((Block)CataclysmModBlocks.EBONIAN_PILLAR.get()).defaultBlockState());
+               if (world instanceof ServerLevel _level) {
+                  FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 40, z + 8), CataclysmModBlocks.EBONIAN_PILLAR.get().defaultBlockState());
                }
 
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
-                  FallingBlockEntity.fall(_level, BlockPos.containing(x, y + (double)40.0F, z - (double)10.0F), ((Block)CataclysmModBlocks.EBONIAN_PILLAR.get()).defaultBlockState());
+               if (world instanceof ServerLevel _level) {
+                  FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 40, z - 10), CataclysmModBlocks.EBONIAN_PILLAR.get().defaultBlockState());
                }
 
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
-                  FallingBlockEntity.fall(_level, BlockPos.containing(x - (double)10.0F, y + (double)40.0F, z), ((Block)CataclysmModBlocks.EBONIAN_PILLAR.get()).defaultBlockState());
+               if (world instanceof ServerLevel _level) {
+                  FallingBlockEntity.fall(_level, BlockPos.containing(x - 10, y + 40, z), CataclysmModBlocks.EBONIAN_PILLAR.get().defaultBlockState());
                }
 
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
-                  FallingBlockEntity.fall(_level, BlockPos.containing(x + (double)10.0F, y + (double)40.0F, z), ((Block)CataclysmModBlocks.EBONIAN_PILLAR.get()).defaultBlockState());
+               if (world instanceof ServerLevel _level) {
+                  FallingBlockEntity.fall(_level, BlockPos.containing(x + 10, y + 40, z), CataclysmModBlocks.EBONIAN_PILLAR.get().defaultBlockState());
                }
 
             });
             // This is the immediate wave, at the same four offsets as the delayed ones.
-            if (world instanceof ServerLevel) {
-               ServerLevel _level = (ServerLevel)world;
-               FallingBlockEntity.fall(_level, BlockPos.containing(x, y + (double)40.0F, z + (double)8.0F), ((Block)CataclysmModBlocks.EBONIAN_PILLAR.get()).defaultBlockState());
+            if (world instanceof ServerLevel _level) {
+               FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 40, z + 8), CataclysmModBlocks.EBONIAN_PILLAR.get().defaultBlockState());
             }
 
-            if (world instanceof ServerLevel) {
-               ServerLevel _level = (ServerLevel)world;
-               FallingBlockEntity.fall(_level, BlockPos.containing(x, y + (double)40.0F, z - (double)10.0F), ((Block)CataclysmModBlocks.EBONIAN_PILLAR.get()).defaultBlockState());
+            if (world instanceof ServerLevel _level) {
+               FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 40, z - 10), CataclysmModBlocks.EBONIAN_PILLAR.get().defaultBlockState());
             }
 
-            if (world instanceof ServerLevel) {
-               ServerLevel _level = (ServerLevel)world;
-               FallingBlockEntity.fall(_level, BlockPos.containing(x - (double)10.0F, y + (double)40.0F, z), ((Block)CataclysmModBlocks.EBONIAN_PILLAR.get()).defaultBlockState());
+            if (world instanceof ServerLevel _level) {
+               FallingBlockEntity.fall(_level, BlockPos.containing(x - 10, y + 40, z), CataclysmModBlocks.EBONIAN_PILLAR.get().defaultBlockState());
             }
 
-            if (world instanceof ServerLevel) {
-               ServerLevel _level = (ServerLevel)world;
-               FallingBlockEntity.fall(_level, BlockPos.containing(x + (double)10.0F, y + (double)40.0F, z), ((Block)CataclysmModBlocks.EBONIAN_PILLAR.get()).defaultBlockState());
+            if (world instanceof ServerLevel _level) {
+               FallingBlockEntity.fall(_level, BlockPos.containing(x + 10, y + 40, z), CataclysmModBlocks.EBONIAN_PILLAR.get().defaultBlockState());
             }
          }
 
          // Rolls 0.002 per tick, about once every 500 ticks. The fireball starts at the hunter's
          // position and travels straight down at speed 1 with no spread.
-         if (Math.random() < 0.002 && world instanceof ServerLevel) {
-            ServerLevel projectileLevel = (ServerLevel)world;
+         if (Math.random() < 0.002 && world instanceof ServerLevel projectileLevel) {
             Projectile _entityToSpawn = new DragonFireball(EntityType.DRAGON_FIREBALL, projectileLevel);
             _entityToSpawn.setPos(x, y, z);
-            _entityToSpawn.shoot((double)0.0F, (double)-1.0F, (double)0.0F, 1.0F, 0.0F);
+            _entityToSpawn.shoot(0, -1, 0, 1, 0);
             projectileLevel.addFreshEntity(_entityToSpawn);
          }
 
          // Rolls 0.001 per tick, about once every 1000 ticks. The spawn can return null, and then
          // no rotation is applied.
-         if (Math.random() < 0.001 && world instanceof ServerLevel) {
-            ServerLevel _level = (ServerLevel)world;
-            Entity _ent = ((EntityType)CataclysmModEntities.ENDER_STALKER_2.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+         if (Math.random() < 0.001 && world instanceof ServerLevel _level) {
+            Entity _ent = CataclysmModEntities.ENDER_STALKER_2.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
             if (_ent != null) {
                // Gives the summoned stalker a random facing from 0 to 360 degrees.
                _ent.setYRot(world.getRandom().nextFloat() * 360.0F);
             }
          }
 
-         if (entity instanceof LivingEntity) {
-            LivingEntity _livEnt = (LivingEntity)entity;
+         if (entity instanceof LivingEntity _livEnt) {
             // The guard skips entities that have no flying-speed attribute. The base value is set
             // back to 0.12 every tick.
             if (_livEnt.getAttributes().hasAttribute(Attributes.FLYING_SPEED)) {

@@ -12,10 +12,7 @@ public class JetpackChestplateTickEventProcedure {
 		// The counter advances only while airborne. It is never reset on landing, so counting
 		// resumes on the next flight.
 		if (!entity.onGround()) {
-			{
-				double _value = (entity.getPersistentData().getDouble("counter4") + 1);
-				entity.getPersistentData().putDouble("counter4", _value);
-			}
+			entity.getPersistentData().putDouble("counter4", entity.getPersistentData().getDouble("counter4") + 1);
 			// Every 14th airborne tick costs 1 durability, so 140 airborne ticks cost 10 points.
 			if (((entity.getPersistentData().getDouble("counter4")) % 14 == 0)) {
 				// Durability is taken only on the server. No player is passed, and the break

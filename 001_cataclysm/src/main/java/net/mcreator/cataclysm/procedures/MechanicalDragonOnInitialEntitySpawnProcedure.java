@@ -2,6 +2,5 @@ package net.mcreator.cataclysm.procedures;
 
 public class MechanicalDragonOnInitialEntitySpawnProcedure {
 	public static void execute() {
-		double id = 0;
 	}
 }

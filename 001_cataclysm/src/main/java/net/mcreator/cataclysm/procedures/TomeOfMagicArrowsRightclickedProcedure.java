@@ -40,66 +40,66 @@ public class TomeOfMagicArrowsRightclickedProcedure {
 			// The throwaway SpectralArrow only supplies its pickup item stack; the arrow is built
 			// at 0,0,0 and moved to x, y, z before shoot.
 			Projectile _entityToSpawn = initArrowProjectile(new SpectralArrow(_level, 0, 0, 0, new SpectralArrow(EntityType.SPECTRAL_ARROW, _level).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(_level, (int) (2), (byte) (99))), null, (float) (9), (boolean) (false), (boolean) (false), (boolean) (false), AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(_level, 2, (byte) 99)), null, 9, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(0, 0.4, 1, (float) 1, 0);
+			_entityToSpawn.shoot(0, 0.4, 1, 1, 0);
 			_level.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = initArrowProjectile(new SpectralArrow(_level, 0, 0, 0, new SpectralArrow(EntityType.SPECTRAL_ARROW, _level).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(_level, (int) (2), (byte) (99))), null, (float) (9), (boolean) (false), (boolean) (false), (boolean) (false), AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(_level, 2, (byte) 99)), null, 9, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(1, 0.4, 0, (float) 1, 0);
+			_entityToSpawn.shoot(1, 0.4, 0, 1, 0);
 			_level.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = initArrowProjectile(new SpectralArrow(_level, 0, 0, 0, new SpectralArrow(EntityType.SPECTRAL_ARROW, _level).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(_level, (int) (2), (byte) (99))), null, (float) (9), (boolean) (false), (boolean) (false), (boolean) (false), AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(_level, 2, (byte) 99)), null, 9, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(-1, 0.4, 0, (float) 1, 0);
+			_entityToSpawn.shoot(-1, 0.4, 0, 1, 0);
 			_level.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = initArrowProjectile(new SpectralArrow(_level, 0, 0, 0, new SpectralArrow(EntityType.SPECTRAL_ARROW, _level).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(_level, (int) (2), (byte) (99))), null, (float) (9), (boolean) (false), (boolean) (false), (boolean) (false), AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(_level, 2, (byte) 99)), null, 9, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(0, 0.4, -1, (float) 1, 0);
+			_entityToSpawn.shoot(0, 0.4, -1, 1, 0);
 			_level.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = initArrowProjectile(new SpectralArrow(_level, 0, 0, 0, new SpectralArrow(EntityType.SPECTRAL_ARROW, _level).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(_level, (int) (2), (byte) (99))), null, (float) (9), (boolean) (false), (boolean) (false), (boolean) (false), AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(_level, 2, (byte) 99)), null, 9, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(1, 0.4, -1, (float) 1, 0);
+			_entityToSpawn.shoot(1, 0.4, -1, 1, 0);
 			_level.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = initArrowProjectile(new SpectralArrow(_level, 0, 0, 0, new SpectralArrow(EntityType.SPECTRAL_ARROW, _level).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(_level, (int) (2), (byte) (99))), null, (float) (9), (boolean) (false), (boolean) (false), (boolean) (false), AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(_level, 2, (byte) 99)), null, 9, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(-1, 0.4, -1, (float) 1, 0);
+			_entityToSpawn.shoot(-1, 0.4, -1, 1, 0);
 			_level.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = initArrowProjectile(new SpectralArrow(_level, 0, 0, 0, new SpectralArrow(EntityType.SPECTRAL_ARROW, _level).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(_level, (int) (2), (byte) (99))), null, (float) (9), (boolean) (false), (boolean) (false), (boolean) (false), AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(_level, 2, (byte) 99)), null, 9, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(-1, 0.4, 1, (float) 1, 0);
+			_entityToSpawn.shoot(-1, 0.4, 1, 1, 0);
 			_level.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = initArrowProjectile(new SpectralArrow(_level, 0, 0, 0, new SpectralArrow(EntityType.SPECTRAL_ARROW, _level).getPickupItemStackOrigin(),
-					createArrowWeaponItemStack(_level, (int) (2), (byte) (99))), null, (float) (9), (boolean) (false), (boolean) (false), (boolean) (false), AbstractArrow.Pickup.DISALLOWED);
+					createArrowWeaponItemStack(_level, 2, (byte) 99)), null, 9, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(1, 0.4, 1, (float) 1, 0);
+			_entityToSpawn.shoot(1, 0.4, 1, 1, 0);
 			_level.addFreshEntity(_entityToSpawn);
 		}
 		// Only players get the 18-tick cooldown, which is 0.9 seconds at 20 ticks per second.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 18);
+			_player.getCooldowns().addCooldown(itemstack.getItem(), 18);
 		// Costs one point of durability per cast, on the server only, with an empty callback.
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 			});
 	}
 
