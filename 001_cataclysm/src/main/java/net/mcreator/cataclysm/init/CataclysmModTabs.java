@@ -246,95 +246,94 @@ public class CataclysmModTabs {
 
 	/**
 	 * Called once for every creative tab whose contents are being built, vanilla and modded alike,
-	 * including this mod's own tab. The parameter is the event, not the tab's display builder,
-	 * despite sharing that name with the lambda above. Tabs that match none of the branches below
-	 * get nothing extra from here.
+	 * including this mod's own tab. Tabs that match none of the branches below get nothing extra
+	 * from here.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// ResourceKey instances are interned, so == on the tab key is a valid comparison. Each
 		// event names a single tab, so at most one branch runs per call. Items accepted here are
 		// added on top of whatever the vanilla tab already lists.
-		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+		if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			// Every egg here is also listed in the mod's own tab. That does not clash, because
 			// each tab keeps its own entries. An egg missing from this branch still shows in the
 			// mod tab but not in the vanilla spawn egg tab.
-			tabData.accept(CataclysmModItems.GHOST_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.ALIEN_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.DRONE_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.ALIEN_TECHNICIAN_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.THE_WATCHER_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.ALIEN_OFFICER_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.NECROMANCER_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.ALBINO_SPIDER_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.ENDER_STALKER_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.EBONIAN_HUNTER_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.VOID_EYE_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.TERMINATOR_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.ROGUE_SAMURAI_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.SUMMONED_MINION_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.DRONE_2_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.OBSERVING_EYE_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.VENOM_SPIDER_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.JUNGLE_SPIDER_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.MODZILLA_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.MINIZILLA_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.OCTOPUS_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.FLAMING_SKULL_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.DUNGEON_MASTER_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.OILER_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.SHOOTER_DRONE_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.CORRUPTED_ZOMBIE_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.GARGANTUAR_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.GARGANTUAR_PRIME_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.JUGGERNAUT_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.MECHANICAL_SHELL_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.MOSSY_ZOMBIE_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.SNOW_CREEPER_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.VILE_MIND_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.SKELETON_ASTRONAUT_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.ENDER_BLAZE_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.HAUNTED_SWORD_SPAWNER_SPAWN_EGG.get());
-			tabData.accept(CataclysmModItems.SPACE_SPIDER_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			event.accept(CataclysmModItems.GHOST_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.ALIEN_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.DRONE_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.ALIEN_TECHNICIAN_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.THE_WATCHER_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.ALIEN_OFFICER_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.NECROMANCER_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.ALBINO_SPIDER_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.ENDER_STALKER_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.EBONIAN_HUNTER_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.VOID_EYE_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.TERMINATOR_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.ROGUE_SAMURAI_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.SUMMONED_MINION_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.DRONE_2_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.OBSERVING_EYE_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.VENOM_SPIDER_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.JUNGLE_SPIDER_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.MODZILLA_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.MINIZILLA_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.OCTOPUS_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.FLAMING_SKULL_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.DUNGEON_MASTER_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.OILER_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.SHOOTER_DRONE_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.CORRUPTED_ZOMBIE_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.GARGANTUAR_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.GARGANTUAR_PRIME_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.JUGGERNAUT_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.MECHANICAL_SHELL_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.MOSSY_ZOMBIE_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.SNOW_CREEPER_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.VILE_MIND_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.SKELETON_ASTRONAUT_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.ENDER_BLAZE_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.HAUNTED_SWORD_SPAWNER_SPAWN_EGG.get());
+			event.accept(CataclysmModItems.SPACE_SPIDER_SPAWN_EGG.get());
+		} else if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// The tools tab gets the uranium tools and several swords, while the uranium sword
 			// goes to the combat branch instead. An item can be placed in both vanilla tabs only
 			// by listing it in both branches.
-			tabData.accept(CataclysmModItems.URANIUM_PICKAXE.get());
-			tabData.accept(CataclysmModItems.URANIUM_AXE.get());
-			tabData.accept(CataclysmModItems.URANIUM_SHOVEL.get());
-			tabData.accept(CataclysmModItems.URANIUM_HOE.get());
-			tabData.accept(CataclysmModItems.CONSUMING_CUTLASS.get());
-			tabData.accept(CataclysmModItems.EBONSWORD.get());
-			tabData.accept(CataclysmModItems.ONYX_SWORD.get());
-			tabData.accept(CataclysmModItems.ENCHANTED_SWORD.get());
-			tabData.accept(CataclysmModItems.COSMIC_SWORD.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(CataclysmModItems.URANIUM_PICKAXE.get());
+			event.accept(CataclysmModItems.URANIUM_AXE.get());
+			event.accept(CataclysmModItems.URANIUM_SHOVEL.get());
+			event.accept(CataclysmModItems.URANIUM_HOE.get());
+			event.accept(CataclysmModItems.CONSUMING_CUTLASS.get());
+			event.accept(CataclysmModItems.EBONSWORD.get());
+			event.accept(CataclysmModItems.ONYX_SWORD.get());
+			event.accept(CataclysmModItems.ENCHANTED_SWORD.get());
+			event.accept(CataclysmModItems.COSMIC_SWORD.get());
+		} else if (event.getTabKey() == CreativeModeTabs.COMBAT) {
 			// Armor pieces are listed helmet, chestplate, leggings, boots for each set, so every
 			// set lines up in that order in the combat tab. A new set should follow the same order
 			// to match.
-			tabData.accept(CataclysmModItems.URANIUM_SWORD.get());
-			tabData.accept(CataclysmModItems.CYBERNETIC_HELMET.get());
-			tabData.accept(CataclysmModItems.CYBERNETIC_CHESTPLATE.get());
-			tabData.accept(CataclysmModItems.CYBERNETIC_LEGGINGS.get());
-			tabData.accept(CataclysmModItems.CYBERNETIC_BOOTS.get());
-			tabData.accept(CataclysmModItems.JETPACK_CHESTPLATE.get());
-			tabData.accept(CataclysmModItems.FERROBORON_HELMET.get());
-			tabData.accept(CataclysmModItems.FERROBORON_CHESTPLATE.get());
-			tabData.accept(CataclysmModItems.FERROBORON_LEGGINGS.get());
-			tabData.accept(CataclysmModItems.FERROBORON_BOOTS.get());
-			tabData.accept(CataclysmModItems.TOPAZ_ARMOR_ARMOR_HELMET.get());
-			tabData.accept(CataclysmModItems.TOPAZ_ARMOR_ARMOR_CHESTPLATE.get());
-			tabData.accept(CataclysmModItems.TOPAZ_ARMOR_ARMOR_LEGGINGS.get());
-			tabData.accept(CataclysmModItems.TOPAZ_ARMOR_ARMOR_BOOTS.get());
-			tabData.accept(CataclysmModItems.ONYX_ARMOR_HELMET.get());
-			tabData.accept(CataclysmModItems.ONYX_ARMOR_CHESTPLATE.get());
-			tabData.accept(CataclysmModItems.ONYX_ARMOR_LEGGINGS.get());
-			tabData.accept(CataclysmModItems.ONYX_ARMOR_BOOTS.get());
-			tabData.accept(CataclysmModItems.BISMUTH_ARMOR_HELMET.get());
-			tabData.accept(CataclysmModItems.BISMUTH_ARMOR_CHESTPLATE.get());
-			tabData.accept(CataclysmModItems.BISMUTH_ARMOR_LEGGINGS.get());
-			tabData.accept(CataclysmModItems.BISMUTH_ARMOR_BOOTS.get());
+			event.accept(CataclysmModItems.URANIUM_SWORD.get());
+			event.accept(CataclysmModItems.CYBERNETIC_HELMET.get());
+			event.accept(CataclysmModItems.CYBERNETIC_CHESTPLATE.get());
+			event.accept(CataclysmModItems.CYBERNETIC_LEGGINGS.get());
+			event.accept(CataclysmModItems.CYBERNETIC_BOOTS.get());
+			event.accept(CataclysmModItems.JETPACK_CHESTPLATE.get());
+			event.accept(CataclysmModItems.FERROBORON_HELMET.get());
+			event.accept(CataclysmModItems.FERROBORON_CHESTPLATE.get());
+			event.accept(CataclysmModItems.FERROBORON_LEGGINGS.get());
+			event.accept(CataclysmModItems.FERROBORON_BOOTS.get());
+			event.accept(CataclysmModItems.TOPAZ_ARMOR_ARMOR_HELMET.get());
+			event.accept(CataclysmModItems.TOPAZ_ARMOR_ARMOR_CHESTPLATE.get());
+			event.accept(CataclysmModItems.TOPAZ_ARMOR_ARMOR_LEGGINGS.get());
+			event.accept(CataclysmModItems.TOPAZ_ARMOR_ARMOR_BOOTS.get());
+			event.accept(CataclysmModItems.ONYX_ARMOR_HELMET.get());
+			event.accept(CataclysmModItems.ONYX_ARMOR_CHESTPLATE.get());
+			event.accept(CataclysmModItems.ONYX_ARMOR_LEGGINGS.get());
+			event.accept(CataclysmModItems.ONYX_ARMOR_BOOTS.get());
+			event.accept(CataclysmModItems.BISMUTH_ARMOR_HELMET.get());
+			event.accept(CataclysmModItems.BISMUTH_ARMOR_CHESTPLATE.get());
+			event.accept(CataclysmModItems.BISMUTH_ARMOR_LEGGINGS.get());
+			event.accept(CataclysmModItems.BISMUTH_ARMOR_BOOTS.get());
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class MinizillaRenderer extends MobRenderer<MinizillaEntity, Modelmodzill
 	}
 
 	@Override
-	protected void scale(MinizillaEntity livingEntity, PoseStack poseStack, float f) {
+	protected void scale(MinizillaEntity entity, PoseStack poseStack, float partialTicks) {
 		// Uniform scale of 0.2625, about a sixth of Modzilla's 1.55. The 0.5 shadow radius is not
 		// changed by this scale.
 		poseStack.scale(0.2625F, 0.2625F, 0.2625F);

@@ -24,7 +24,7 @@ public class ModzillaRenderer extends MobRenderer<ModzillaEntity, Modelmodzilla<
 	}
 
 	@Override
-	protected void scale(ModzillaEntity livingEntity, PoseStack poseStack, float f) {
+	protected void scale(ModzillaEntity entity, PoseStack poseStack, float partialTicks) {
 		// Draws at 1.55 times the modelled size; the 0.5 shadow radius passed above stays
 		// unscaled.
 		poseStack.scale(1.55F, 1.55F, 1.55F);

@@ -23,7 +23,7 @@ public class TheWatcherRenderer extends MobRenderer<TheWatcherEntity, Modelwatch
 	}
 
 	@Override
-	protected void scale(TheWatcherEntity livingEntity, PoseStack poseStack, float f) {
+	protected void scale(TheWatcherEntity entity, PoseStack poseStack, float partialTicks) {
 		// Draws at 1.3 times the modelled size; the 0.5 shadow radius stays as set in the
 		// constructor.
 		poseStack.scale(1.3F, 1.3F, 1.3F);
