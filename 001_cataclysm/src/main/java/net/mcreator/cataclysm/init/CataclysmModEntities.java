@@ -198,7 +198,6 @@ public class CataclysmModEntities {
 			EntityType.Builder.<KamehamehaParticleEntity>of(KamehamehaParticleEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MjolnirShotEntity>> MJOLNIR_SHOT = register("mjolnir_shot",
 			EntityType.Builder.<MjolnirShotEntity>of(MjolnirShotEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	// Part 002's types: the shots and summons of its procedures and the mobs of its renderers.
 	public static final DeferredHolder<EntityType<?>, EntityType<PetrificationBeamEntity>> PETRIFICATION_BEAM = register("petrification_beam",
 			EntityType.Builder.<PetrificationBeamEntity>of(PetrificationBeamEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SkeletonVillagerEntity>> SKELETON_VILLAGER = register("skeleton_villager",

@@ -591,7 +591,6 @@ public class CataclysmModItems {
    public static final DeferredItem<Item> MJOLNIR = REGISTRY.register("mjolnir", MjolnirItem::new);
    public static final DeferredItem<Item> GAS_TANK = REGISTRY.register("gas_tank", GasTankItem::new);
    public static final DeferredItem<Item> COSMIC_SWORD = REGISTRY.register("cosmic_sword", CosmicSwordItem::new);
-   // Part 002: its items, what the traders and the note use, the block items of its blocks, and the other version's items joined here.
    public static final DeferredItem<Item> D = REGISTRY.register("d", DItem::new);
    public static final DeferredItem<Item> G = REGISTRY.register("g", GItem::new);
    public static final DeferredItem<Item> S = REGISTRY.register("s", SItem::new);

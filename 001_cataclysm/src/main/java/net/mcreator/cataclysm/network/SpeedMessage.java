@@ -30,7 +30,7 @@ public record SpeedMessage(int eventType, int pressedms) implements CustomPacket
 	}
 
 	/**
-	 * A press (type 0) gives the player Speed III for 5 ticks on the server, as key 32 did in the other version.
+	 * A press (type 0) gives the player Speed III for 5 ticks on the server.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0 && !entity.level().isClientSide())
