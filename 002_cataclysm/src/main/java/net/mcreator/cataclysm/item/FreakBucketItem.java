@@ -26,17 +26,13 @@ public class FreakBucketItem extends Item {
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.BUCKET);
 		super.finishUsingItem(itemstack, world, entity);
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		FreakBucketPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// When isEmpty holds, the new stack takes the place of the used one.
 		if (itemstack.isEmpty()) {
 			return retval;
 		} else {
 			// Only players get the new stack back here; any other entity gets nothing.
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				if (!player.getAbilities().instabuild) {
 					// If add refuses the stack, it is passed to drop instead.
 					if (!player.getInventory().add(retval))

@@ -11,17 +11,15 @@ public class AcidVenomOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		// The counter lives in the entity's persistent data, so it keeps counting across calls and
 		// is never reset here.
 		entity.getPersistentData().putDouble("counter5", (entity.getPersistentData().getDouble("counter5") + 1));
 		// Damage fires on every 32nd call. At one call per tick that is every 1.6 s. The amount is
 		// 1 + amplifier, e.g. amplifier 2 deals 3.
 		if (entity.getPersistentData().getDouble("counter5") % 32 == 0) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.WITHER)), (float) (1 + (entity instanceof LivingEntity _livEnt8 && _livEnt8.hasEffect(CataclysmModMobEffects.ACID_VENOM)
-					? _livEnt8.getEffect(CataclysmModMobEffects.ACID_VENOM).getAmplifier()
-					: 0)));
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.WITHER)), 1 + (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(CataclysmModMobEffects.ACID_VENOM)
+					? _livEnt.getEffect(CataclysmModMobEffects.ACID_VENOM).getAmplifier()
+					: 0));
 		}
 	}
 }

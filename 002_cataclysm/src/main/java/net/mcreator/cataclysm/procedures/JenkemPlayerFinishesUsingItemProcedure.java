@@ -12,10 +12,10 @@ public class JenkemPlayerFinishesUsingItemProcedure {
 		// Nausea at amplifier 1 (level II), then poison and hunger at level I, each lasting 300
 		// ticks (15 seconds), added on the server only.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, (int) 300, (int) 1));
+			_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 300, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.POISON, (int) 300, (int) 0));
+			_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 300, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) 300, (int) 0));
+			_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 300, 0));
 	}
 }

@@ -14,7 +14,7 @@ public class JetpackChestplateTickEvent2Procedure {
 		if ((!(entity.onGround()))) {
 			entity.getPersistentData().putDouble("counter4", (entity.getPersistentData().getDouble("counter4") + 1));
 			if (((entity.getPersistentData().getDouble("counter4")) % 28) == 0 && world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) (1), _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 		}
 	}

@@ -32,28 +32,28 @@ public class ModzillaOnEntityTickUpdateProcedure {
 		// are silent and cannot be picked up.
 		if (((entity.getPersistentData().getDouble("counter2")) % 120) == 0) {
 			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = initArrowProjectile(new PetrificationBeamEntity((EntityType<? extends PetrificationBeamEntity>) (CataclysmModEntities.PETRIFICATION_BEAM.get()), 0, 0, 0, _level,
+				Projectile _entityToSpawn = initArrowProjectile(new PetrificationBeamEntity(CataclysmModEntities.PETRIFICATION_BEAM.get(), 0, 0, 0, _level,
 						createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, y, z);
 				_entityToSpawn.shoot(1, 0, 1, 0.5f, 0f);
 				_level.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = initArrowProjectile(new PetrificationBeamEntity((EntityType<? extends PetrificationBeamEntity>) (CataclysmModEntities.PETRIFICATION_BEAM.get()), 0, 0, 0, _level,
+				Projectile _entityToSpawn = initArrowProjectile(new PetrificationBeamEntity(CataclysmModEntities.PETRIFICATION_BEAM.get(), 0, 0, 0, _level,
 						createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, y, z);
 				_entityToSpawn.shoot(-1, 0, 1, 0.5f, 0f);
 				_level.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = initArrowProjectile(new PetrificationBeamEntity((EntityType<? extends PetrificationBeamEntity>) (CataclysmModEntities.PETRIFICATION_BEAM.get()), 0, 0, 0, _level,
+				Projectile _entityToSpawn = initArrowProjectile(new PetrificationBeamEntity(CataclysmModEntities.PETRIFICATION_BEAM.get(), 0, 0, 0, _level,
 						createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, y, z);
 				_entityToSpawn.shoot(-1, 0, -1, 0.5f, 0f);
 				_level.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = initArrowProjectile(new PetrificationBeamEntity((EntityType<? extends PetrificationBeamEntity>) (CataclysmModEntities.PETRIFICATION_BEAM.get()), 0, 0, 0, _level,
+				Projectile _entityToSpawn = initArrowProjectile(new PetrificationBeamEntity(CataclysmModEntities.PETRIFICATION_BEAM.get(), 0, 0, 0, _level,
 						createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, y, z);
 				_entityToSpawn.shoot(1, 0, -1, 0.5f, 0f);

@@ -13,6 +13,6 @@ public class ObserverBladeLivingEntityIsHitWithToolProcedure {
 		// Living non-illager targets get the mod's confusion effect for 100 ticks at level I, on
 		// the server only. Illagers are exempt.
 		if (!(entity.getType().is(EntityTypeTags.ILLAGER)) && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(CataclysmModMobEffects.CONFUSION, (int) 100, (int) 0));
+			_entity.addEffect(new MobEffectInstance(CataclysmModMobEffects.CONFUSION, 100, 0));
 	}
 }
