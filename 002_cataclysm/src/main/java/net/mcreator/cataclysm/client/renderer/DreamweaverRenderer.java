@@ -16,7 +16,7 @@ public class DreamweaverRenderer extends MobRenderer<DreamweaverEntity, SpiderMo
 
     public DreamweaverRenderer(EntityRendererProvider.Context context) {
         // The third argument is the shadow radius.
-        super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5F);
+        super(context, new SpiderModel<>(context.bakeLayer(ModelLayers.SPIDER)), 0.5F);
     }
 
     public ResourceLocation getTextureLocation(DreamweaverEntity entity) {

@@ -16,10 +16,10 @@ public class GoldenAppleCowRenderer extends MobRenderer<GoldenAppleCowEntity, Co
     private final ResourceLocation entityTexture = ResourceLocation.parse("cataclysm:textures/entities/golden-apple-cow-orespawn-loxera.png");
 
     public GoldenAppleCowRenderer(EntityRendererProvider.Context context) {
-        super(context, new CowModel(context.bakeLayer(ModelLayers.COW)), 0.5F);
+        super(context, new CowModel<>(context.bakeLayer(ModelLayers.COW)), 0.5F);
     }
 
-    protected void scale(GoldenAppleCowEntity entity, PoseStack poseStack, float f) {
+    protected void scale(GoldenAppleCowEntity entity, PoseStack poseStack, float partialTicks) {
         // Scale is read from getAgeScale every frame, the same on all axes. It resizes only the
         // drawn model, not the shadow or the hitbox.
         poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());

@@ -17,13 +17,13 @@ public class MinerNPCRenderer extends MobRenderer<MinerNPCEntity, VillagerModel<
     private final ResourceLocation entityTexture = ResourceLocation.parse("cataclysm:textures/entities/miner-villager.png");
 
     public MinerNPCRenderer(EntityRendererProvider.Context context) {
-        super(context, new VillagerModel(context.bakeLayer(ModelLayers.VILLAGER)), 0.5F);
+        super(context, new VillagerModel<>(context.bakeLayer(ModelLayers.VILLAGER)), 0.5F);
         // Draws the main-hand item across the folded arms, so it relies on the VillagerModel arm
         // placement.
-        this.addLayer(new CrossedArmsItemLayer(this, context.getItemInHandRenderer()));
+        this.addLayer(new CrossedArmsItemLayer<>(this, context.getItemInHandRenderer()));
     }
 
-    protected void scale(MinerNPCEntity entity, PoseStack poseStack, float f) {
+    protected void scale(MinerNPCEntity entity, PoseStack poseStack, float partialTicks) {
         // 0.9375 is 15/16, so the model is drawn slightly smaller. The 0.5 shadow radius stays
         // unscaled.
         poseStack.scale(0.9375F, 0.9375F, 0.9375F);

@@ -17,13 +17,13 @@ public class ScientistNPCRenderer extends MobRenderer<ScientistNPCEntity, Villag
     private final ResourceLocation entityTexture = ResourceLocation.parse("cataclysm:textures/entities/scientist-villager.png");
 
     public ScientistNPCRenderer(EntityRendererProvider.Context context) {
-        super(context, new VillagerModel(context.bakeLayer(ModelLayers.VILLAGER)), 0.5F);
+        super(context, new VillagerModel<>(context.bakeLayer(ModelLayers.VILLAGER)), 0.5F);
         // Shows the main-hand item held across the folded arms. This depends on VillagerModel arm
         // placement.
-        this.addLayer(new CrossedArmsItemLayer(this, context.getItemInHandRenderer()));
+        this.addLayer(new CrossedArmsItemLayer<>(this, context.getItemInHandRenderer()));
     }
 
-    protected void scale(ScientistNPCEntity entity, PoseStack poseStack, float f) {
+    protected void scale(ScientistNPCEntity entity, PoseStack poseStack, float partialTicks) {
         // 0.9375 = 15/16, a slight shrink of the drawn model. The shadow radius stays 0.5 and the
         // hitbox is untouched.
         poseStack.scale(0.9375F, 0.9375F, 0.9375F);

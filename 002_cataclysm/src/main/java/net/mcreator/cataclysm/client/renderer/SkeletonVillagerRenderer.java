@@ -18,12 +18,12 @@ public class SkeletonVillagerRenderer extends MobRenderer<SkeletonVillagerEntity
     private final ResourceLocation entityTexture = ResourceLocation.parse("cataclysm:textures/entities/skeleton-villager.png");
 
     public SkeletonVillagerRenderer(EntityRendererProvider.Context context) {
-        super(context, new VillagerModel(context.bakeLayer(ModelLayers.VILLAGER)), 0.5F);
+        super(context, new VillagerModel<>(context.bakeLayer(ModelLayers.VILLAGER)), 0.5F);
         // Draws the main-hand item in the folded arms, relying on VillagerModel geometry.
-        this.addLayer(new CrossedArmsItemLayer(this, context.getItemInHandRenderer()));
+        this.addLayer(new CrossedArmsItemLayer<>(this, context.getItemInHandRenderer()));
     }
 
-    protected void scale(SkeletonVillagerEntity entity, PoseStack poseStack, float f) {
+    protected void scale(SkeletonVillagerEntity entity, PoseStack poseStack, float partialTicks) {
         // 0.9375 is 15/16. This changes only the drawn size, not the 0.5 shadow or the hitbox.
         poseStack.scale(0.9375F, 0.9375F, 0.9375F);
     }

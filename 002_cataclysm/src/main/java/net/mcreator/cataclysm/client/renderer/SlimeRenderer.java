@@ -18,7 +18,7 @@ public class SlimeRenderer  extends MobRenderer<SlimeEntity, Modelslime_modded<S
 
     public SlimeRenderer(EntityRendererProvider.Context context) {
         // The third argument is the shadow radius, fixed at 0.5.
-        super(context, new SlimeRenderer.AnimatedModel(context.bakeLayer(Modelslime_modded.LAYER_LOCATION)), 0.5F);
+        super(context, new AnimatedModel(context.bakeLayer(Modelslime_modded.LAYER_LOCATION)), 0.5F);
     }
 
     public ResourceLocation getTextureLocation(SlimeEntity entity) {
