@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 import net.neoforged.neoforge.items.ComponentItemHandler;
 
 /**
- * Item handler whose slots live in the CONTAINER data component of the parent stack. The tick
+ * Item handler whose slots live in the CONTAINER data component of the parent stack. The toss
  * handler below closes the note menu whenever a note item is tossed.
  */
 @EventBusSubscriber
