@@ -16,7 +16,7 @@ public class SpaceSpiderRenderer extends MobRenderer<SpaceSpiderEntity, SpiderMo
 	public SpaceSpiderRenderer(EntityRendererProvider.Context context) {
 		// Uses the vanilla spider model and layer, so the texture must follow the vanilla spider
 		// UV layout.
-		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+		super(context, new SpiderModel<>(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
 	}
 
 	@Override
