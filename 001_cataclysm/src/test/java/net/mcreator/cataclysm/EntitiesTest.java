@@ -1,7 +1,6 @@
 package net.mcreator.cataclysm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -19,13 +18,10 @@ import net.mcreator.cataclysm.entity.SkeletonVillagerEntity;
 import net.mcreator.cataclysm.entity.SteamShotEntity;
 import net.mcreator.cataclysm.init.CataclysmModBlocks;
 import net.mcreator.cataclysm.init.CataclysmModEntities;
-import net.mcreator.cataclysm.world.inventory.MinerGUIMenu;
-import net.mcreator.cataclysm.world.inventory.ScientistGUIMenu;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
